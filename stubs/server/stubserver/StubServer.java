@@ -1,0 +1,142 @@
+// Stands in for the app's server (config/api/server/... .example:16838, reached through stubs/hosts): JDK only.
+// Requests go to "/" with a "type" form field (POST body or query string), or to a path such as /api/update;
+// replies are JSON whose top key is the type code. Data lives in memory, seeded from stubs/server/data.
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class StubServer {
+	public static final int PORT = 16838;
+
+	/** Answers one request from its parameters; "" = an empty body. */
+	public interface Handler {
+		String answer(Map<String, String> p) throws IOException;
+	}
+
+	public final Map<String, Handler> paths = new HashMap<>(), types = new HashMap<>();
+	/** The server's data (file name → text), read from the data folder at start; tests may change it. */
+	public final Map<String, String> data = new ConcurrentHashMap<>();
+	/** Types (or paths) the server answers with an empty body, e.g. "8000" when it cannot give its configuration. */
+	public final Set<String> refused = ConcurrentHashMap.newKeySet();
+	final File dir;
+	HttpServer http;
+	ExecutorService pool;
+
+	public StubServer(File dir) throws IOException {
+		this.dir = dir;
+		for (File f : dir.listFiles()) {
+			if (f.getName().endsWith(".json")) {
+				data.put(f.getName(), Files.readString(f.toPath()));
+			}
+		}
+		// 版本检查: the newest release the server knows
+		paths.put("/api/update", p -> "{\"updateapp\":" + data.get("update.json") + "}");
+		// 8000 启动配置
+		types.put("8000", p -> reply("8000", data.get("config.json")));
+	}
+
+	public static String reply(String type, String json) {
+		return "{\"" + type + "\":" + json + "}";
+	}
+
+	/** Starts the server on the loopback address, port 16838, with the data under stubs/server/data. */
+	public static StubServer start() throws IOException {
+		return new StubServer(new File(System.getProperty("stub.data", "stubs/server/data"))).listen();
+	}
+
+	public StubServer listen() throws IOException {
+		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+		pool = Executors.newCachedThreadPool(r -> {
+			Thread t = new Thread(r, "stub-server");
+			t.setDaemon(true);
+			return t;
+		});
+		http.setExecutor(pool);
+		http.createContext("/", x -> {
+			try {
+				serve(x);
+			} catch (Exception e) {
+				e.printStackTrace();
+				x.sendResponseHeaders(500, -1);
+			} finally {
+				x.close();
+			}
+		});
+		http.start();
+		return this;
+	}
+
+	public void stop() {
+		http.stop(0);
+		pool.shutdownNow();
+	}
+
+	void serve(HttpExchange x) throws IOException {
+		Map<String, String> p = new HashMap<>();
+		form(x.getRequestURI().getRawQuery(), p);
+		form(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
+		String path = x.getRequestURI().getPath();
+		String key = path.equals("/") ? p.get("type") : path;
+		Handler h = path.equals("/") ? types.get(key) : paths.get(path);
+		byte[] body;
+		int code = 200;
+		String ctype = "application/json; charset=utf-8";
+		if (h != null) {
+			body = refused.contains(key) ? new byte[0] : h.answer(p).getBytes(StandardCharsets.UTF_8);
+		} else {
+			// images and pages the data points to: data/www/<path>
+			File f = new File(dir, "www" + path);
+			if (!path.contains("..") && f.isFile()) {
+				body = Files.readAllBytes(f.toPath());
+				ctype = Files.probeContentType(f.toPath());
+			} else {
+				body = new byte[0];
+				code = 404;
+			}
+		}
+		System.out.println("stub-server: " + x.getRequestMethod() + " " + x.getRequestHeaders().getFirst("Host") + path
+				+ " " + p + " -> " + code + ", " + body.length + " bytes");
+		if (ctype != null) {
+			x.getResponseHeaders().set("Content-Type", ctype);
+		}
+		x.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+		if (body.length > 0) {
+			try (OutputStream o = x.getResponseBody()) {
+				o.write(body);
+			}
+		}
+	}
+
+	static void form(String s, Map<String, String> p) {
+		if (s == null || s.isEmpty()) {
+			return;
+		}
+		for (String kv : s.split("&")) {
+			int i = kv.indexOf('=');
+			String k = i < 0 ? kv : kv.substring(0, i), v = i < 0 ? "" : kv.substring(i + 1);
+			p.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+		}
+	}
+
+	/** Runs the server alone: java stubserver.StubServer [data folder] */
+	public static void main(String[] a) throws IOException {
+		StubServer s = new StubServer(new File(a.length > 0 ? a[0] : "stubs/server/data")).listen();
+		System.out.println("stub-server: listening on port " + PORT + ", data " + s.dir);
+	}
+}
