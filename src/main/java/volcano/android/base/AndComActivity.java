@@ -10,7 +10,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Toast;
 
 /**
  * 窗口公共操作：启动、关闭、切换动画、提示、标题栏与状态栏、分享、返回数据等。
@@ -60,7 +59,11 @@ public class AndComActivity {
 
 	/** 提示信息框 */
 	public static void rg_DiShiXinXiKuang(Context context, String text) {
-		Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+		new AlertDialog.Builder(context)
+				.setTitle("提示")
+				.setMessage(text)
+				.setPositiveButton("确定", null)
+				.show();
 	}
 
 	/** 警告信息框 */
