@@ -34,6 +34,8 @@ public class StubServer {
 	public final Map<String, String> data = new ConcurrentHashMap<>();
 	/** Types (or paths) the server answers with an empty body, e.g. "8000" when it cannot give its configuration. */
 	public final Set<String> refused = ConcurrentHashMap.newKeySet();
+	/** The accounts the server keeps (data/accounts.tsv). */
+	public final Accounts accounts;
 	final File dir;
 	HttpServer http;
 	ExecutorService pool;
@@ -49,6 +51,13 @@ public class StubServer {
 		paths.put("/api/update", p -> "{\"updateapp\":" + data.get("update.json") + "}");
 		// 8000 启动配置
 		types.put("8000", p -> reply("8000", data.get("config.json")));
+		accounts = new Accounts(new File(dir, "accounts.tsv"));
+		Home.register(this);
+		Account.register(this);
+		Query.register(this);
+		Shop.register(this);
+		Share.register(this);
+		Learn.register(this);
 	}
 
 	public static String reply(String type, String json) {
@@ -93,7 +102,9 @@ public class StubServer {
 		form(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
 		String path = x.getRequestURI().getPath();
 		String key = path.equals("/") ? p.get("type") : path;
-		Handler h = path.equals("/") ? types.get(key) : paths.get(path);
+		// a type may be answered per host name: types "8019@share-api.example" before "8019"
+		String host = String.valueOf(x.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
+		Handler h = path.equals("/") ? types.getOrDefault(key + "@" + host, types.get(key)) : paths.get(path);
 		byte[] body;
 		int code = 200;
 		String ctype = "application/json; charset=utf-8";

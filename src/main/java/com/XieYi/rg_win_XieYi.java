@@ -3,6 +3,7 @@ package com.XieYi;
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.content.Intent;
 import android.voldp.StatusBarUtil;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import com.DorbeVik.R;
@@ -13,14 +14,16 @@ import volcano.android.base.AndroidViewGroup;
 import volcano.android.base.rg_AnZhuoZiDingYiChuangKouRongQiZuJian;
 import volcano.android.base.rg_XianXingBuJuQi;
 import volcano.android.base.rg_win;
+import volcano.android.control.llk.rg_LiuLanKuang1;
 
 /**
- * 网页/协议显示窗口（目前只有标题栏）。
+ * 网页/协议显示窗口：在标题(names)下显示网页(url)。
  */
 public class rg_win_XieYi extends rg_win {
 
 	protected rg_XianXingBuJuQi rootLayout;
 	protected rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan30;
+	protected rg_LiuLanKuang1 rg_LiuLanKuang_WangYe;
 
 	@Override
 	public AndroidViewGroup GetAndroidActivityContainer() {
@@ -42,6 +45,8 @@ public class rg_win_XieYi extends rg_win {
 				return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(source, tag, index, button);
 			}
 		}, 0);
+		rg_LiuLanKuang_WangYe = new rg_LiuLanKuang1(this, (WebView) findViewById(R.id.rg_liulankuang_wangye));
+		rg_LiuLanKuang_WangYe.onInitControlContent(this, null);
 		return true;
 	}
 
@@ -61,8 +66,9 @@ public class rg_win_XieYi extends rg_win {
 		GetAndroidActivityContainer().rg_TianChongJiTongJieMian(true);
 		GetAndroidActivityContainer().rg_BeiJingSe2(0xFFFFFFFF);
 		StatusBarUtil.setTranslucent(this, 0);
-		rg_GaoJiBiaoTiLan30.rg_SheZhiBiaoTi("详情", 0xFF181818, 16, false, 0xFFFFFFFF);
+		rg_GaoJiBiaoTiLan30.rg_SheZhiBiaoTi(intent.getExtras().getString("names", ""), 0xFF181818, 16, false, 0xFFFFFFFF);
 		rg_GaoJiBiaoTiLan30.rg_SheZhiZuoCeAnNiu(rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "", 0xFFFFFFFF, 14, true, true);
+		rg_LiuLanKuang_WangYe.rg_DeZhi19(intent.getExtras().getString("url", ""));
 	}
 
 	@Override
