@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.SolviDex.rg_QuanJuPeiZhi;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -23,6 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Properties;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -60,7 +63,22 @@ public class AppRun {
 		RuntimeEnvironment.setQualifiers("w360dp-h640dp-xhdpi");
 	}
 
+	/** Before launch: what the device's app files hold (conf/conf.dat), e.g. "shouquan", "yes", "tempkey", key. */
+	public void conf(String... kv) throws Exception {
+		File f = new File(app.getFilesDir(), "conf/conf.dat");
+		f.getParentFile().mkdirs();
+		Properties p = new Properties();
+		for (int i = 0; i < kv.length; i += 2) {
+			p.setProperty(kv[i], kv[i + 1]);
+		}
+		try (FileOutputStream o = new FileOutputStream(f)) {
+			p.store(o, null);
+		}
+	}
+
+	/** Starts the app as a new process does: the launcher activity, with the app's static state as at start. */
 	public void launch() throws Exception {
+		rg_QuanJuPeiZhi.rg_PeiZhi_ZhengZaiGengXin = false;
 		open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
