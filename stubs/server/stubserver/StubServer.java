@@ -15,9 +15,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,6 +38,8 @@ public class StubServer {
 	public final Set<String> refused = ConcurrentHashMap.newKeySet();
 	/** The accounts the server keeps (data/accounts.tsv). */
 	public final Accounts accounts;
+	/** Queries paid for (8010 charges, 8013 lists) and rewards given (8019, quiz; 8022 lists): field maps, "phone" first. */
+	public final List<Map<String, String>> spent = new CopyOnWriteArrayList<>(), rewards = new CopyOnWriteArrayList<>();
 	final File dir;
 	HttpServer http;
 	ExecutorService pool;
