@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +42,7 @@ public class StubServer {
 	/** Queries paid for (8010 charges, 8013 lists) and rewards given (8019, quiz; 8022 lists): field maps, "phone" first. */
 	public final List<Map<String, String>> spent = new CopyOnWriteArrayList<>(), rewards = new CopyOnWriteArrayList<>();
 	final File dir;
-	HttpServer http;
+	final List<HttpServer> http = new ArrayList<>();
 	ExecutorService pool;
 
 	public StubServer(File dir) throws IOException {
@@ -74,29 +75,44 @@ public class StubServer {
 	}
 
 	public StubServer listen() throws IOException {
-		http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(System.getProperty("stub.ip", "127.0.0.1")), PORT), 0);
 		pool = Executors.newCachedThreadPool(r -> {
 			Thread t = new Thread(r, "stub-server");
 			t.setDaemon(true);
 			return t;
 		});
-		http.setExecutor(pool);
-		http.createContext("/", x -> {
+		InetAddress ip = InetAddress.getByName(System.getProperty("stub.ip", "127.0.0.1"));
+		// port 16838 for the app's requests; port 80 too where it can be had, for the start pictures named without a port
+		for (int port : new int[] { PORT, 80 }) {
+			HttpServer h;
 			try {
-				serve(x);
-			} catch (Exception e) {
-				e.printStackTrace();
-				x.sendResponseHeaders(500, -1);
-			} finally {
-				x.close();
+				h = HttpServer.create(new InetSocketAddress(ip, port), 0);
+			} catch (IOException e) {
+				if (port == PORT) {
+					throw e;
+				}
+				continue;
 			}
-		});
-		http.start();
+			h.setExecutor(pool);
+			h.createContext("/", x -> {
+				try {
+					serve(x);
+				} catch (Exception e) {
+					e.printStackTrace();
+					x.sendResponseHeaders(500, -1);
+				} finally {
+					x.close();
+				}
+			});
+			h.start();
+			http.add(h);
+		}
 		return this;
 	}
 
 	public void stop() {
-		http.stop(0);
+		for (HttpServer h : http) {
+			h.stop(0);
+		}
 		pool.shutdownNow();
 	}
 
