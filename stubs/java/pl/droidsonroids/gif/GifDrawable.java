@@ -1,3 +1,9 @@
+/*
+ * Pure-Java stand-in for pl.droidsonroids.gif.GifDrawable (android-gif-drawable). The real one is
+ * served, but its decoder is an Android-only native library that cannot load on the JVM. This one
+ * checks that the resource is a GIF and shows its first frame, decoded with BitmapFactory; it does
+ * not animate.
+ */
 package pl.droidsonroids.gif;
 
 import android.content.res.Resources;
@@ -8,12 +14,6 @@ import android.graphics.drawable.BitmapDrawable;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Pure-Java stand-in for pl.droidsonroids.gif.GifDrawable (android-gif-drawable). The real one is
- * served, but its decoder is an Android-only native library that cannot load on the JVM. This one
- * checks that the resource is a GIF and shows its first frame, decoded with BitmapFactory; it does
- * not animate.
- */
 public class GifDrawable extends BitmapDrawable {
 
 	public GifDrawable(Resources res, int id) throws IOException {

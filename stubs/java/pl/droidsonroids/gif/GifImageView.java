@@ -1,3 +1,8 @@
+/*
+ * Stand-in for pl.droidsonroids.gif.GifImageView (android-gif-drawable, whose native decoder cannot
+ * load on the JVM): an ImageView that shows a GIF resource through the stand-in GifDrawable (first
+ * frame) and any other resource as ImageView does.
+ */
 package pl.droidsonroids.gif;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import android.widget.ImageView;
 
 import java.io.IOException;
 
-/**
- * Stand-in for pl.droidsonroids.gif.GifImageView (android-gif-drawable, whose native decoder cannot
- * load on the JVM): an ImageView that shows a GIF resource through the stand-in GifDrawable (first
- * frame) and any other resource as ImageView does.
- */
 public class GifImageView extends ImageView {
 
 	public GifImageView(Context context) {

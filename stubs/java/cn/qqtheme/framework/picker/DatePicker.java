@@ -1,14 +1,14 @@
-package cn.qqtheme.framework.picker;
-
-import android.app.Activity;
-import android.content.DialogInterface;
-
-/**
+/*
  * Stand-in for AndroidPicker's cn.qqtheme.framework.picker.DatePicker (cn.qqtheme.framework, not served
  * on Maven Central). It holds exactly the settings and listeners that
  * volcano.android.tyxzq.rg_TongYongRiJiXuanZeQi gives it; that class never shows the picker, so no
  * dialog is built here. mode: 0 year-month-day, 1 year-month, 2 month-day.
  */
+package cn.qqtheme.framework.picker;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
 public class DatePicker {
 	protected final Activity activity;
 	protected final int mode;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for com.hsh.circle.Glide.GlideRoundTransform (a small Glide 3 transformation whose library
+ * is not served on Maven Central): draws the image with rounded corners of the given radius in dp.
+ */
 package com.hsh.circle.Glide;
 
 import android.content.Context;
@@ -12,10 +16,6 @@ import android.graphics.Shader;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-/**
- * Stand-in for com.hsh.circle.Glide.GlideRoundTransform (a small Glide 3 transformation whose library
- * is not served on Maven Central): draws the image with rounded corners of the given radius in dp.
- */
 public class GlideRoundTransform extends BitmapTransformation {
 	private final float radius;
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for OkGo's com.lzy.okgo.model.HttpParams (com.lzy.net:okgo, not served on Maven Central).
+ * Holds the request parameters; rg_WangLaoFangWenLei sends them as a form body (POST) or a query string (GET).
+ */
 package com.lzy.okgo.model;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-/**
- * Stand-in for OkGo's com.lzy.okgo.model.HttpParams (com.lzy.net:okgo, not served on Maven Central).
- * Holds the request parameters; rg_WangLaoFangWenLei sends them as a form body (POST) or a query string (GET).
- */
 public class HttpParams {
 	public final LinkedHashMap<String, List<String>> urlParamsMap = new LinkedHashMap<String, List<String>>();
 

@@ -1,9 +1,9 @@
-package com.lzy.okgo.model;
-
-/**
+/*
  * Stand-in for OkGo's com.lzy.okgo.model.Progress (com.lzy.net:okgo, not served on Maven Central).
  * State of one download, filled in by com.lzy.okserver.download.DownloadTask.
  */
+package com.lzy.okgo.model;
+
 public class Progress {
 	public String tag;
 	public String url;

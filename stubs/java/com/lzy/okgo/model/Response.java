@@ -1,9 +1,9 @@
-package com.lzy.okgo.model;
-
-/**
+/*
  * Stand-in for OkGo's com.lzy.okgo.model.Response (com.lzy.net:okgo, not served on Maven Central).
  * The result of one request made through OkHttp: the body on success, the exception on failure.
  */
+package com.lzy.okgo.model;
+
 public final class Response<T> {
 	private final T body;
 	private final int code;

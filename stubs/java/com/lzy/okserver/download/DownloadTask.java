@@ -1,3 +1,9 @@
+/*
+ * Stand-in for OkServer's com.lzy.okserver.download.DownloadTask (com.lzy.net:okserver, not served on
+ * Maven Central). start() downloads the request with OkHttp on a worker thread into folder/fileName
+ * and reports start, progress (at most every 300 ms, and once at the end), error and finish to the
+ * registered listeners on the main thread. Nothing is persisted: save() keeps no record for resuming.
+ */
 package com.lzy.okserver.download;
 
 import android.os.Handler;
@@ -17,12 +23,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
-/**
- * Stand-in for OkServer's com.lzy.okserver.download.DownloadTask (com.lzy.net:okserver, not served on
- * Maven Central). start() downloads the request with OkHttp on a worker thread into folder/fileName
- * and reports start, progress (at most every 300 ms, and once at the end), error and finish to the
- * registered listeners on the main thread. Nothing is persisted: save() keeps no record for resuming.
- */
 public class DownloadTask {
 	private static final OkHttpClient sClient = new OkHttpClient();
 

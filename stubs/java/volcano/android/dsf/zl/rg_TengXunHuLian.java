@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the QQ login/share class built on the QQ open SDK (com.tencent.tauth), which is not
+ * served on Maven Central. Without the SDK nobody is signed in and nothing is shared: login answers
+ * a result without openid and a share answers "", both through the registered callback on the main
+ * thread. Only a test may make them succeed, by setting sCeShiDengLuJieGuo (the JSON text the SDK
+ * would return, with "openid") or sCeShiFenXiangJieGuo (a non-empty share result). Default null: refuse.
+ */
 package volcano.android.dsf.zl;
 
 import android.app.Activity;
@@ -7,13 +14,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for the QQ login/share class built on the QQ open SDK (com.tencent.tauth), which is not
- * served on Maven Central. Without the SDK nobody is signed in and nothing is shared: login answers
- * a result without openid and a share answers "", both through the registered callback on the main
- * thread. Only a test may make them succeed, by setting sCeShiDengLuJieGuo (the JSON text the SDK
- * would return, with "openid") or sCeShiFenXiangJieGuo (a non-empty share result). Default null: refuse.
- */
 public class rg_TengXunHuLian {
 	public static String sCeShiDengLuJieGuo;
 	public static String sCeShiFenXiangJieGuo;

@@ -1,15 +1,15 @@
+/*
+ * Stand-in for the Alipay login class built on the Alipay SDK, which is not served on Maven Central.
+ * Without the SDK nobody is signed in: rg_KaiShiDengLu1 answers success=false with an empty result
+ * through the registered callback on the main thread. Only a test may make it succeed, by setting
+ * sCeShiShouQuanJieGuo to the auth result text the SDK would return. Default null: refuse.
+ */
 package volcano.android.dsf.zl;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the Alipay login class built on the Alipay SDK, which is not served on Maven Central.
- * Without the SDK nobody is signed in: rg_KaiShiDengLu1 answers success=false with an empty result
- * through the registered callback on the main thread. Only a test may make it succeed, by setting
- * sCeShiShouQuanJieGuo to the auth result text the SDK would return. Default null: refuse.
- */
 public class rg_ZhiFuBaoDengLuLei {
 	public static String sCeShiShouQuanJieGuo;
 

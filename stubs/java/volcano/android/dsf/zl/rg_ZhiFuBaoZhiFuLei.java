@@ -1,15 +1,15 @@
+/*
+ * Stand-in for the Alipay payment class built on the Alipay SDK, which is not served on Maven Central.
+ * Without the SDK nothing is paid: rg_FaQiZhiFu answers success=false with an empty result through
+ * the registered callback on the main thread. Only a test may make it succeed, by setting
+ * sCeShiZhiFuJieGuo to the pay result text the SDK would return. Default null: unpaid.
+ */
 package volcano.android.dsf.zl;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the Alipay payment class built on the Alipay SDK, which is not served on Maven Central.
- * Without the SDK nothing is paid: rg_FaQiZhiFu answers success=false with an empty result through
- * the registered callback on the main thread. Only a test may make it succeed, by setting
- * sCeShiZhiFuJieGuo to the pay result text the SDK would return. Default null: unpaid.
- */
 public class rg_ZhiFuBaoZhiFuLei {
 	public static String sCeShiZhiFuJieGuo;
 
