@@ -60,7 +60,7 @@ class Learn {
 				return StubServer.reply("8023", Json.obj("code", "-1", "msg", "请先登录"));
 			}
 			return StubServer.reply("8023", Json.obj("code", "0", "guan", String.valueOf(passed.getOrDefault(a.get("phone"), 0)),
-					"zong", String.valueOf(questions.size()), "cishu", a.get("Jifen")));
+					"zong", String.valueOf(questions.size()), "cishu", String.valueOf(s.accounts.add(a, "Jifen", 0))));
 		});
 		// 8024 申请一道闯关答题: the next level's question, for one attempt
 		s.types.put("8024", p -> {
@@ -72,7 +72,7 @@ class Learn {
 			if (level >= questions.size()) {
 				return StubServer.reply("8024", Json.obj("code", "-1", "msg", "恭喜您,已闯过全部关卡！"));
 			}
-			if (a.get("Jifen").isEmpty() || Integer.parseInt(a.get("Jifen")) <= 0) {
+			if (s.accounts.add(a, "Jifen", 0) <= 0) {
 				return StubServer.reply("8024", Json.obj("code", "-1", "msg", "闯关次数已用完,看学习视频、分享可获得更多机会"));
 			}
 			Map<String, String> q = questions.get(level);

@@ -108,7 +108,7 @@ public class rg_win_ChuangGuanDaTiShouYe extends rg_win {
 		rg_WenBenKuangDaoJiShi = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangdaojishi));
 		rg_WenBenKuangDaoJiShi.onInitControlContent(this, null);
 		rg_WenBenKuangDaoJiShi.rg_BeiJingTu3(rg_QuanJuZiYuan.rg_ZiYuan_KaoTiAlvaTix_DaoJiShiBeiJing);
-		rg_WenBenKuangDaoJiShi.rg_WenBenYanSe2(0xFFFFFFFF);
+		rg_WenBenKuangDaoJiShi.rg_WenBenYanSe2(0xFFE0620D);
 		rg_XianXingBuJuQiTiMu = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqitimu));
 		rg_XianXingBuJuQiTiMu.onInitControlContent(this, null);
 		rg_AnNiuKaiShiChuangGuan = new rg_button(this, (Button) findViewById(R.id.rg_anniukaishichuangguan));
