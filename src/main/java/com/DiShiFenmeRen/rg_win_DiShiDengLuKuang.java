@@ -49,13 +49,13 @@ public class rg_win_DiShiDengLuKuang extends rg_win {
 		rootLayout.rg_BeiJingTu3(rg_QuanJuZiYuan.rg_ZiYuan_HeiSeTouMingBeiJing_ZhengTi_TouMingDu);
 		rg_XianXingBuJuQiDiShiDengLu = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqidishidenglu));
 		rg_XianXingBuJuQiDiShiDengLu.onInitControlContent(this, null);
-		rg_XianXingBuJuQiDiShiDengLu.rg_BeiJingTu3(rg_QuanJuZiYuan.rg_ZiYuan_BaiSeBuTouMingBeiJing_ZhengTi);
+		rg_XianXingBuJuQiDiShiDengLu.rg_BeiJingSe2(0xFFFFFFFF);
 		rg_TuPianKuangDiShiDengLu = new rg_TuPianKuang(this, (ImageView) findViewById(R.id.rg_tupiankuangdishidenglu));
 		rg_TuPianKuangDiShiDengLu.onInitControlContent(this, null);
 		rg_TuPianKuangDiShiDengLu.rg_TuPian1(rg_QuanJuZiYuan.rg_ZiYuan_DiShiDengLu_DiShiTu);
 		rg_WenBenKuangDiShiDengLu = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangdishidenglu));
 		rg_WenBenKuangDiShiDengLu.onInitControlContent(this, null);
-		rg_WenBenKuangDiShiDengLu.rg_NeiRong8("您还没有登录,登录后才能使用此功能");
+		rg_WenBenKuangDiShiDengLu.rg_NeiRong8("您还没有登录,请先登录");
 		rg_WenBenKuangDiShiDengLu.rg_WenBenZiTiCheCun1(15);
 		rg_WenBenKuangDiShiDengLu.rg_WenBenYanSe2(0xFF181818);
 		rg_AnNiuZanBuDengLu = new rg_button(this, (Button) findViewById(R.id.rg_anniuzanbudenglu));

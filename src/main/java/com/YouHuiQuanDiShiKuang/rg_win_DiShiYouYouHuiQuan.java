@@ -48,7 +48,7 @@ public class rg_win_DiShiYouYouHuiQuan extends rg_win {
 		rootLayout.rg_BeiJingTu3(rg_QuanJuZiYuan.rg_ZiYuan_HeiSeTouMingBeiJing_ZhengTi_TouMingDu);
 		rg_XianXingBuJuQiYouHuiQuan = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqiyouhuiquan));
 		rg_XianXingBuJuQiYouHuiQuan.onInitControlContent(this, null);
-		rg_XianXingBuJuQiYouHuiQuan.rg_BeiJingTu3(rg_QuanJuZiYuan.rg_ZiYuan_BaiSeBuTouMingBeiJing_ZhengTi);
+		rg_XianXingBuJuQiYouHuiQuan.rg_BeiJingSe2(0xFFFFFFFF);
 		rg_WenBenKuangbt1 = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangbt1));
 		rg_WenBenKuangbt1.onInitControlContent(this, null);
 		rg_WenBenKuangbt1.rg_WenBenZiTiCheCun1(18);
