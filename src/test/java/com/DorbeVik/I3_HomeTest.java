@@ -165,7 +165,6 @@ public class I3_HomeTest {
 			JSONObject s = service(config, "1010");
 			tapItem(app, s.getString("names"));
 			Bundle b = query(app);
-			app.finish();
 			for (String k : new String[] {"names", "TNumber", "state", "msg", "pingf", "jieshao", "biaoqian", "tishi"}) {
 				assertEquals(k, s.getString(k), b.getString(k));
 			}
