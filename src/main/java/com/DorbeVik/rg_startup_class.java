@@ -553,6 +553,8 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 							.rg_QuWenBen58(zhifucanshu[0], "newurl_a", "");
 					rg_QuanJuPeiZhi.rg_PeiZhi_aZhuCeXieYi = rg_JSONGongJuLei.rg_QuWenBen58(zhifucanshu[0], "urla", "");
 					rg_QuanJuPeiZhi.rg_PeiZhi_bYinSiZhengCe = rg_JSONGongJuLei.rg_QuWenBen58(zhifucanshu[0], "urlb", "");
+					rg_QuanJuPeiZhi.rg_PeiZhi_cShouQuanXieYi = rg_JSONGongJuLei.rg_QuWenBen58(zhifucanshu[0], "urlc", "");
+					rg_QuanJuPeiZhi.rg_PeiZhi_DingGouFuWuJiFenXieYi = rg_JSONGongJuLei.rg_QuWenBen58(zhifucanshu[0], "urld", "");
 					rg_QuanJuPeiZhi.rg_PeiZhi_ShouYeCaiChanTuBiaoZiXunDeZhi = rg_JSONGongJuLei
 							.rg_QuWenBen58(zhifucanshu[0], "caidanurl", "");
 					rg_QuanJuPeiZhi.rg_PeiZhi_AlvaTixDiShiXinXi = rg_JSONGongJuLei.rg_QuWenBen58(zhifucanshu[0], "ts", "");
