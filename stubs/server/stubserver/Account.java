@@ -1,4 +1,4 @@
-// Part of the stand-in app server (see StubServer): 账户 (8001, 8002, 8004, 8005, 8006, 9001, 8016). JDK only.
+// Part of the stand-in app server (see StubServer): 账户 (8001, 8002, 8004, 8005, 8006, 9001, 8016; 8007 if Home has none). JDK only.
 package stubserver;
 
 import java.time.LocalDateTime;
