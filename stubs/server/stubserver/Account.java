@@ -1,4 +1,4 @@
-// Part of the stand-in app server (see StubServer): 账户 (8001, 8002, 8004, 8005, 8006, 9001, 8016; 8007 if Home has none). JDK only.
+// Part of the stand-in app server (see StubServer): 账户 (8001, 8002, 8004, 8005, 8006, 9001, 8016). JDK only.
 package stubserver;
 
 import java.time.LocalDateTime;
@@ -59,17 +59,6 @@ class Account {
 				linked.values().remove(u);
 				return answer("8016", "0", "账户已注销");
 			}
-		});
-		// 8007 取会员信息 (首页一方未接管时): 该密钥的账户资料
-		s.types.putIfAbsent("8007", p -> {
-			Map<String, String> u = a.byKey(p.get("tempkey"));
-			if (u == null) {
-				return StubServer.reply("8007", Json.obj("msg", "登录已失效"));
-			}
-			Map<String, String> f = new java.util.LinkedHashMap<>(u);
-			f.remove("password");
-			return StubServer.reply("8007", "{\"dataoA\":[" + Json.obj(f) + "],\"dataoj\":"
-					+ Json.obj("jsz_youhuiquanNum", u.get("youhuiquan"), "pjNum", "0") + "}");
 		});
 	}
 
