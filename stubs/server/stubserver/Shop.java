@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
@@ -69,8 +70,8 @@ class Shop {
 			orders.add(o);
 			String pay;
 			if (payid.equals("0")) { // appid&timestamp&partnerid&prepayid&noncestr&sign
-				pay = String.join("&", "wx" + a.get("id"), String.valueOf(System.currentTimeMillis() / 1000), "1900000109",
-						"wx" + no, Long.toHexString(Double.doubleToLongBits(Math.random())), "unsigned");
+				pay = String.join("&", field(String.join(",", config(s, "dataoH")), "wxpay"), String.valueOf(System.currentTimeMillis() / 1000),
+						"1900000109", "wx" + no, UUID.randomUUID().toString().replace("-", ""), "unsigned");
 			} else {
 				pay = Base64.getEncoder().encodeToString(("out_trade_no=" + no + "&total_amount=" + money + ".00&subject=订购"
 						+ money + "积分&notify_url=http://appid.api.example:16838/pay/notify").getBytes(StandardCharsets.UTF_8));
