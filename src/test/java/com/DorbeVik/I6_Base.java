@@ -20,7 +20,6 @@ import java.util.stream.Collectors;
 
 import org.junit.After;
 
-import stubserver.Json;
 import stubserver.StubServer;
 
 /** Issue 6 tests: the server and the app, started logged in and brought to the 我的 tab. */
@@ -34,9 +33,6 @@ abstract class I6_Base {
 		for (int i = 0; i < config.length; i += 2) {
 			server.data.put("config.json", server.data.get("config.json").replace(config[i], config[i + 1]));
 		}
-		// the member info (8007) belongs to another issue; until it is merged, answer it from the account
-		server.types.putIfAbsent("8007", p -> StubServer.reply("8007", "{\"dataoA\":[" + Json.obj(server.accounts.byKey(p.get("tempkey")))
-				+ "],\"dataoj\":{\"jsz_youhuiquanNum\":\"0\",\"pjNum\":\"0\"}}"));
 		app = new AppRun(new File("target/screens/i6-" + screens), null);
 		app.conf("shouquan", "yes", "tempkey", server.accounts.byPhone(phone).get("tempkey"));
 		app.launch();
