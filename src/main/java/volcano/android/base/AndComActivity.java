@@ -94,8 +94,8 @@ public class AndComActivity {
 		decor.setSystemUiVisibility(flags);
 	}
 
-	/** 分享文字：选择器标题、主题、文字，包名非空时只交给该应用 */
-	public static void rg_FenXiangWenZi(Activity activity, String title, String subject, String text, String packageName) {
+	/** 分享文字：文字、主题、选择器标题，包名非空时只交给该应用 */
+	public static void rg_FenXiangWenZi(Activity activity, String text, String subject, String title, String packageName) {
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_SUBJECT, subject);
