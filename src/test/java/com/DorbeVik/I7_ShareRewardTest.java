@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.CaltaDor.rg_win_ShouYe;
 import com.DraraVan.rg_DuiHuaKuang_FenXiangLieBiao;
 import com.DraraVan.rg_win_FenXiangJiangLiDiShiBuJu1;
 
