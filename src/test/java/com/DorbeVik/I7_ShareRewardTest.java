@@ -40,7 +40,7 @@ public class I7_ShareRewardTest {
 
 	@Test
 	public void grantedOnceADay() throws Exception {
-		StubServer server = I7_ShareTest.server();
+		StubServer server = StubServer.start();
 		try {
 			Map<String, String> a = server.accounts.byPhone("13800000001");
 			int points = Integer.parseInt(a.get("money")), shares = Integer.parseInt(a.get("fenxiang"));
@@ -83,7 +83,7 @@ public class I7_ShareRewardTest {
 
 	@Test
 	public void serverUnreachable() throws Exception {
-		StubServer server = I7_ShareTest.server();
+		StubServer server = StubServer.start();
 		AppRun app;
 		try {
 			app = I7_ShareTest.openShare("i7-reward-down", "K13800000001");

@@ -22,20 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.Json;
 import stubserver.StubServer;
 
 /** J20/J40: 我的 → 分享得奖励 → the targets the server lists; the system share sheet; WeChat and QQ shares failing here. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class I7_ShareTest {
-	/** The stand-in server; member info (8007) from its accounts where no feature answers it yet. */
-	static StubServer server() throws Exception {
-		StubServer s = StubServer.start();
-		s.types.putIfAbsent("8007", p -> StubServer.reply("8007", "{\"dataoA\":[" + Json.obj(s.accounts.byKey(p.get("tempkey"))) + "]}"));
-		return s;
-	}
-
 	/** The app started with the given saved key, on 我的, then its 分享得奖励 tile. */
 	static AppRun openShare(String screens, String key) throws Exception {
 		AppRun app = new AppRun(new File("target/screens/" + screens), null);
@@ -73,7 +65,7 @@ public class I7_ShareTest {
 
 	@Test
 	public void shareTheApp() throws Exception {
-		StubServer server = server();
+		StubServer server = StubServer.start();
 		try {
 			int rewards = server.rewards.size();
 			AppRun app = openShare("i7-share", "K13800000001");
