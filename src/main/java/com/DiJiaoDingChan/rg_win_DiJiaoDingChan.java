@@ -29,6 +29,9 @@ import com.XieYi.rg_win_XieYi;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+
 import volcano.Java.base.rg_KeFuHuoYiChangLei;
 import volcano.Java.gn.JSON.rg_JSONGongJuLei;
 import volcano.android.base.AndComActivity;
@@ -287,7 +290,11 @@ public class rg_win_DiJiaoDingChan extends rg_win {
 	protected int rg_AndroidView_clicked(AndroidView source, int tag) {
 		if (tag == 1) {
 			ImageView rg_TuPian = new ImageView(this);
-			rg_TuPian.setImageBitmap(BitmapFactory.decodeFile(rg_QuanJuPeiZhi.rg_PeiZhi_PaiSheHangShiZhengYangLiTu));
+			try (FileInputStream in = new FileInputStream(rg_QuanJuPeiZhi.rg_PeiZhi_PaiSheHangShiZhengYangLiTu)) {
+				rg_TuPian.setImageBitmap(BitmapFactory.decodeStream(in));
+			} catch (IOException e) {
+				rg_TuPian.setImageResource(R.drawable.yangli);
+			}
 			rg_TuPian.setAdjustViewBounds(true);
 			new AlertDialog.Builder(this).setTitle("样例").setView(rg_TuPian).setPositiveButton("确定", null).show();
 		} else if (tag == 2) {

@@ -4,90 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.CheckBox;
-import android.widget.TextView;
 
-import com.CaltaDor.rg_win_ShouYe;
-import com.DiJiaoDingChan.rg_win_DiJiaoDingChan;
-import com.GarviNix.rg_win_GarviNix;
-
-import java.io.File;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
-
 /** J10/J42: a query for each item from the home window's service grid, shown in the result window. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I5_QueryTest {
-	StubServer server;
-	AppRun app;
-
-	@Before
-	public void start() throws Exception {
-		server = StubServer.start();
-	}
-
-	@After
-	public void stop() throws Exception {
-		if (app != null) {
-			app.finish();
-		}
-		server.stop();
-	}
-
-	/** logged in as the account with this key, opens the service from the home grid; returns the query window */
-	Activity open(String screens, String key, String service) throws Exception {
-		app = new AppRun(new File("target/screens/i5-" + screens), null);
-		app.conf("shouquan", "yes", "tempkey", key);
-		app.launch();
-		assertTrue(app.run(30, () -> app.top() instanceof rg_win_ShouYe));
-		grid(app.top().getWindow().getDecorView(), service);
-		assertTrue(app.run(10, () -> app.top() instanceof rg_win_DiJiaoDingChan));
-		return app.top();
-	}
-
-	/** taps the grid item showing this text, as a user's touch of an item does */
-	static boolean grid(View v, String text) {
-		if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-			View item = v;
-			while (!(item.getParent() instanceof AdapterView)) {
-				item = (View) item.getParent();
-			}
-			AdapterView<?> g = (AdapterView<?>) item.getParent();
-			int i = g.indexOfChild(item);
-			return g.performItemClick(item, g.getFirstVisiblePosition() + i, 0);
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				if (grid(((ViewGroup) v).getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	static void type(Activity a, int id, String text) {
-		((TextView) a.findViewById(id)).setText(text);
-	}
-
-	/** ticks the agreement, presses 立即查询 and waits for the result window */
-	void submit(Activity a, int agree) throws Exception {
-		((CheckBox) a.findViewById(agree)).setChecked(true);
-		app.press = "立即查询";
-		assertTrue(app.run(10, () -> app.top() instanceof rg_win_GarviNix));
-	}
-
+public class I5_QueryTest extends I5_QueryBase {
 	@Test
 	public void violations() throws Exception {
 		Activity a = open("1010", "K13800000001", "违章查询");
