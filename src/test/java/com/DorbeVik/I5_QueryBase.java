@@ -44,7 +44,17 @@ public abstract class I5_QueryBase {
 		app.conf("shouquan", "yes", "tempkey", key);
 		app.launch();
 		assertTrue(app.run(30, () -> app.top() instanceof rg_win_ShouYe));
-		grid(app.top().getWindow().getDecorView(), service);
+		View home = app.top().getWindow().getDecorView();
+		if (!grid(home, service)) {
+			// past the grid's ninth item: 更多服务 leads to the full list, whose row has a 使用 button
+			assertTrue(grid(home, "更多服务"));
+			assertTrue(app.run(5, () -> app.shows("我的服务列表")));
+			View row = find(home, service);
+			while (find(row, "使用") == null) {
+				row = (View) row.getParent();
+			}
+			find(row, "使用").performClick();
+		}
 		assertTrue(app.run(10, () -> app.top() instanceof rg_win_DiJiaoDingChan));
 		return app.top();
 	}
@@ -68,6 +78,19 @@ public abstract class I5_QueryBase {
 			}
 		}
 		return false;
+	}
+
+	static View find(View v, String text) {
+		if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) {
+			return v;
+		}
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			View f = find(((ViewGroup) v).getChildAt(i), text);
+			if (f != null) {
+				return f;
+			}
+		}
+		return null;
 	}
 
 	static void type(Activity a, int id, String text) {

@@ -68,6 +68,7 @@ public class rg_ReCiKuang extends AndroidViewGroup {
     protected void OnInitView(Context context, Object zi0params){
         super.OnInitView(context, zi0params);
         rg_HangNeiRong = new rg_ReCiKuangHangNeiRongLei();
+        rg_HangNeiRong.rg_BangDingZuJian(this, rg_TiaoMuBianJu);
         mHotWordLine = new ArrayList<>();
         GetCRelativeLayout().setOnLayoutListener(new rg_ReCiKuangXiangDuiBuJuLei.OnLayoutListener() {
             @Override
