@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -49,7 +50,13 @@ public abstract class I5_QueryBase {
 			// past the grid's ninth item: 更多服务 leads to the full list, whose row has a 使用 button
 			assertTrue(grid(home, "更多服务"));
 			assertTrue(app.run(5, () -> app.shows("我的服务列表")));
-			View row = find(home, service);
+			View row = find(home, "使用");
+			while (!(row instanceof AbsListView)) {
+				row = (View) row.getParent();
+			}
+			((AbsListView) row).setSelection(((AbsListView) row).getCount() - 1); // the user scrolls down to it
+			app.run(1, () -> false);
+			row = find(home, service);
 			while (find(row, "使用") == null) {
 				row = (View) row.getParent();
 			}
