@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.AltaZa.rg_win_DeBuDanChu;
 import com.DiJiaoDingChan.rg_win_DiJiaoDingChan;
+import com.GarviNix.rg_win_GarviNix;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +50,67 @@ public class I5_FormTest extends I5_QueryBase {
 		assertTrue(d.isShowing());
 		assertTrue(app.shows("样例"));
 		assertNotNull(((ImageView) ((android.view.ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0)).getDrawable());
+	}
+
+	/** presses 立即查询, sees the message box, closes it; still on the query window */
+	void refused(String msg) throws Exception {
+		app.press = "立即查询";
+		assertTrue(msg, app.run(5, () -> app.shows(msg)));
+		app.press = "确定";
+		assertTrue(app.run(2, () -> !app.shows(msg)));
+		assertTrue(app.top() instanceof rg_win_DiJiaoDingChan);
+	}
+
+	@Test
+	public void vehicleInputsAgreementAndPoints() throws Exception {
+		Activity a = open("checks", "K13800000001", "车辆投保");
+		refused("请填写车牌后缀(5-6位)");
+		type(a, R.id.rg_bianjikuangchepaihao, "B12345");
+		refused("请输入车架号");
+		type(a, R.id.rg_bianjikuangchejiahao1, "LSVAL41Z8821");
+		refused("请输入17位车架号");
+		type(a, R.id.rg_bianjikuangchejiahao1, VIN);
+		refused("请勾选我已阅读并同意查询服务");
+		((CheckBox) a.findViewById(R.id.rg_duoxuankuang2)).setChecked(true);
+		refused("积分不足,本次查询需要30积分,请先订购积分");
+		assertEquals("20", server.accounts.byPhone("13800000001").get("Jifen"));
+		assertTrue(server.spent.isEmpty());
+	}
+
+	@Test
+	public void licenceInputsAndFileNumberMismatch() throws Exception {
+		Activity a = open("licence", "K13800000001", "驾驶证真伪");
+		((CheckBox) a.findViewById(R.id.rg_duoxuankuang10)).setChecked(true);
+		type(a, R.id.rg_bianjikuangjiashizhenghao, LICENCE.substring(1));
+		refused("请输入18位驾驶证号");
+		type(a, R.id.rg_bianjikuangjiashizhenghao, LICENCE);
+		refused("请输入档案编号");
+		type(a, R.id.rg_bianjikuangdanganbianhao, "440300999999");
+		app.press = "立即查询";
+		assertTrue(app.run(10, () -> app.top() instanceof rg_win_GarviNix));
+		assertTrue(app.shows("驾驶证号码与档案编号不一致,不通过~！"));
+	}
+
+	@Test
+	public void unknownVinIsNotCharged() throws Exception {
+		Activity a = open("norecord", "K13800000001", "车辆VIN核实");
+		type(a, R.id.rg_bianjikuangchejiahao5, "LSVAL41Z882100000");
+		((CheckBox) a.findViewById(R.id.rg_duoxuankuang9)).setChecked(true);
+		refused("没有查到相关记录,请核对后再试");
+		assertEquals("20", server.accounts.byPhone("13800000001").get("Jifen"));
+	}
+
+	@Test
+	public void pausedServiceTakesNoQuery() throws Exception {
+		server.data.put("config.json", server.data.get("config.json")
+				.replace("\"state\":\"1\",\"TNumber\":\"1012\",\"msg\":\"\"", "\"state\":\"0\",\"TNumber\":\"1012\",\"msg\":\"年检查询维护中,暂停服务\""));
+		Activity a = open("paused", "K13800000001", "年检状态");
+		assertTrue(app.shows("年检查询维护中,暂停服务"));
+		type(a, R.id.rg_bianjikuangchepaihao4, "B12345");
+		((CheckBox) a.findViewById(R.id.rg_duoxuankuang8)).setChecked(true);
+		app.press = "立即查询";
+		assertTrue(app.run(3, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+		assertTrue(app.top() == a);
+		assertTrue(server.spent.isEmpty());
 	}
 }

@@ -23,6 +23,7 @@ import stubserver.StubServer;
 
 /** Issue 5 tests: the stand-in server, and the app opened at a query service as a user does. */
 public abstract class I5_QueryBase {
+	static final String VIN = "LSVAL41Z882104202", LICENCE = "440301199001011234";
 	StubServer server;
 	AppRun app;
 

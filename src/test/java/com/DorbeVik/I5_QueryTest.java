@@ -18,8 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class I5_QueryTest extends I5_QueryBase {
-	static final String VIN = "LSVAL41Z882104202", LICENCE = "440301199001011234";
-
 	@Test
 	public void violationsAndTheirLocation() throws Exception {
 		Activity a = open("1010", "K13800000001", "违章查询");
