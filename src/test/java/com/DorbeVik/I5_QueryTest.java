@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.XieYi.rg_win_XieYi;
@@ -89,9 +91,11 @@ public class I5_QueryTest extends I5_QueryBase {
 	@Test
 	public void cityLimitsAreFree() throws Exception {
 		Activity a = open("1008", "K13800000001", "城市限行");
+		// the user picks the second city of the drop-down
+		((Spinner) ((ViewGroup) a.findViewById(R.id.rg_xialaliebiaokuangchengshi)).getChildAt(0)).setSelection(1);
 		submit(a, R.id.rg_duoxuankuang11);
-		assertTrue(app.shows("北京(beijing)"));
-		assertTrue(app.shows("07:00-20:00"));
+		assertTrue(app.shows("成都(chengdu)"));
+		assertTrue(app.shows("07:30-20:00"));
 		assertEquals("20", server.accounts.byPhone("13800000001").get("Jifen"));
 		assertTrue(server.spent.isEmpty());
 	}
