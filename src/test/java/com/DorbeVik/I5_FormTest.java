@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.AltaZa.rg_win_DeBuDanChu;
 import com.DiJiaoDingChan.rg_win_DiJiaoDingChan;
 import com.GarviNix.rg_win_GarviNix;
+import com.XieYi.rg_win_XieYi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,7 @@ public class I5_FormTest extends I5_QueryBase {
 	}
 
 	@Test
-	public void samplePhoto() throws Exception {
+	public void samplePhotoAndAgreement() throws Exception {
 		open("sample", "K13800000001", "车辆VIN核实");
 		app.press = "样例";
 		assertTrue(app.run(3, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
@@ -50,6 +51,11 @@ public class I5_FormTest extends I5_QueryBase {
 		assertTrue(d.isShowing());
 		assertTrue(app.shows("样例"));
 		assertNotNull(((ImageView) ((android.view.ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0)).getDrawable());
+		app.press = "确定";
+		app.run(1, () -> !d.isShowing());
+		app.press = "《查询授权协议》";
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));
+		assertTrue(app.shows("查询授权协议"));
 	}
 
 	/** presses 立即查询, sees the message box, closes it; still on the query window */

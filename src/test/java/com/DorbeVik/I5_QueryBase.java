@@ -67,16 +67,17 @@ public abstract class I5_QueryBase {
 		return app.top();
 	}
 
-	/** taps the grid item showing this text, as a user's touch of an item does */
+	/** taps the grid item showing this text (not the same name elsewhere), as a user's touch of an item does */
 	static boolean grid(View v, String text) {
 		if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
 			View item = v;
-			while (!(item.getParent() instanceof AdapterView)) {
+			while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
 				item = (View) item.getParent();
 			}
-			AdapterView<?> g = (AdapterView<?>) item.getParent();
-			int i = g.indexOfChild(item);
-			return g.performItemClick(item, g.getFirstVisiblePosition() + i, 0);
+			if (item.getParent() instanceof AdapterView) {
+				AdapterView<?> g = (AdapterView<?>) item.getParent();
+				return g.performItemClick(item, g.getFirstVisiblePosition() + g.indexOfChild(item), 0);
+			}
 		}
 		if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
