@@ -49,11 +49,11 @@ class Query {
 			}
 			int points = Integer.parseInt(rec[1]);
 			synchronized (s.accounts) {
-				if (Integer.parseInt(a.get("Jifen")) < points) {
+				if (Integer.parseInt(a.get("money")) < points) {
 					return StubServer.reply("8010", Json.obj("code", "-1", "msg", "积分不足,本次查询需要" + points + "积分,请先订购积分"));
 				}
 				if (points > 0) {
-					s.accounts.add(a, "Jifen", -points);
+					s.accounts.add(a, "money", -points);
 					Map<String, String> m = new LinkedHashMap<>();
 					m.put("phone", a.get("phone"));
 					m.put("TNumber", item);

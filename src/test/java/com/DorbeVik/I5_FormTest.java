@@ -79,7 +79,7 @@ public class I5_FormTest extends I5_QueryBase {
 		refused("请勾选我已阅读并同意查询服务");
 		((CheckBox) a.findViewById(R.id.rg_duoxuankuang2)).setChecked(true);
 		refused("积分不足,本次查询需要30积分,请先订购积分");
-		assertEquals("20", server.accounts.byPhone("13800000001").get("Jifen"));
+		assertEquals("20", server.accounts.byPhone("13800000001").get("money"));
 		assertTrue(server.spent.isEmpty());
 	}
 
@@ -103,7 +103,7 @@ public class I5_FormTest extends I5_QueryBase {
 		type(a, R.id.rg_bianjikuangchejiahao5, "LSVAL41Z882100000");
 		((CheckBox) a.findViewById(R.id.rg_duoxuankuang9)).setChecked(true);
 		refused("没有查到相关记录,请核对后再试");
-		assertEquals("20", server.accounts.byPhone("13800000001").get("Jifen"));
+		assertEquals("20", server.accounts.byPhone("13800000001").get("money"));
 	}
 
 	@Test

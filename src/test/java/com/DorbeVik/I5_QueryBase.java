@@ -30,6 +30,9 @@ public abstract class I5_QueryBase {
 	@Before
 	public void start() throws Exception {
 		server = StubServer.start();
+		server.accounts.byPhone("13800000001").put("money", "20"); // points bought before
+		server.accounts.byPhone("13900000002").put("money", "120");
+		server.spent.clear(); // no query paid yet
 	}
 
 	@After

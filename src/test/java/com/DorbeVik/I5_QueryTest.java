@@ -31,7 +31,7 @@ public class I5_QueryTest extends I5_QueryBase {
 		assertTrue(app.shows("违章( 2 )条记录  总罚款:300元  共计扣:6分"));
 		assertTrue(app.shows("驾驶机动车违反道路交通信号灯通行的"));
 		assertTrue(app.shows("机动车超过规定时速未达20%的"));
-		assertEquals("15", server.accounts.byPhone("13800000001").get("Jifen"));
+		assertEquals("15", server.accounts.byPhone("13800000001").get("money"));
 		assertEquals("违章查询", server.spent.get(0).get("names"));
 		assertEquals("5", server.spent.get(0).get("points"));
 		// J43: a violation card opens its location's panorama page
@@ -96,7 +96,7 @@ public class I5_QueryTest extends I5_QueryBase {
 		submit(a, R.id.rg_duoxuankuang11);
 		assertTrue(app.shows("成都(chengdu)"));
 		assertTrue(app.shows("07:30-20:00"));
-		assertEquals("20", server.accounts.byPhone("13800000001").get("Jifen"));
+		assertEquals("20", server.accounts.byPhone("13800000001").get("money"));
 		assertTrue(server.spent.isEmpty());
 	}
 
@@ -117,7 +117,7 @@ public class I5_QueryTest extends I5_QueryBase {
 		submit(a, R.id.rg_duoxuankuang2);
 		assertTrue(app.shows("查询成功"));
 		assertTrue(app.shows("2025-03-18"));
-		assertEquals("90", server.accounts.byPhone("13900000002").get("Jifen"));
+		assertEquals("90", server.accounts.byPhone("13900000002").get("money"));
 	}
 
 	@Test

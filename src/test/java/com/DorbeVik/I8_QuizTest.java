@@ -53,6 +53,7 @@ public class I8_QuizTest {
 	@Test
 	public void rightAndWrongAnswer() throws Exception {
 		StubServer server = StubServer.start();
+		server.rewards.clear(); // no rewards given yet
 		try {
 			AppRun app = open("i8-quiz");
 			assertTrue(app.shows("学习交通知识,答题闯关赢积分"));
@@ -82,6 +83,7 @@ public class I8_QuizTest {
 	@Test
 	public void timeUpAndNoAttemptsLeft() throws Exception {
 		StubServer server = StubServer.start();
+		server.rewards.clear(); // no rewards given yet
 		try {
 			server.accounts.byPhone("13800000001").put("Jifen", "1");
 			AppRun app = open("i8-quiz-rules");

@@ -53,6 +53,7 @@ public class I8_VideoTest {
 	@Test
 	public void listAndLoggedOutViewer() throws Exception {
 		StubServer server = StubServer.start();
+		server.rewards.clear(); // no rewards given yet
 		try {
 			AppRun app = new AppRun(new File("target/screens/i8-video-list"), null);
 			app.conf("shouquan", "yes");
@@ -75,6 +76,7 @@ public class I8_VideoTest {
 	@Test
 	public void watchAndEarnPoints() throws Exception {
 		StubServer server = StubServer.start();
+		server.rewards.clear(); // no rewards given yet
 		try {
 			AppRun app = new AppRun(new File("target/screens/i8-video-points"), null);
 			app.conf("shouquan", "yes", "tempkey", "K13800000001");
@@ -96,6 +98,7 @@ public class I8_VideoTest {
 	@Test
 	public void rewardRefused() throws Exception {
 		StubServer server = StubServer.start();
+		server.rewards.clear(); // no rewards given yet
 		try {
 			AppRun app = new AppRun(new File("target/screens/i8-video-refused"), null);
 			app.conf("shouquan", "yes", "tempkey", "K13800000001");
