@@ -1,4 +1,4 @@
-// Part of the stand-in app server (see StubServer): 查询 (8010). JDK only.
+// Part of the stand-in app server (see StubServer): 查询 (8010) and the violation place page (/baidu/). JDK only.
 // Records: data/query.tsv, one a line: item (TNumber), points it costs, the input it answers (see KEY), the result JSON
 // (for 1004 only the licence's file number "doc").
 package stubserver;
@@ -67,6 +67,9 @@ class Query {
 			String data = item.equals("1004") ? "{\"result\":" + Json.obj("code", doc.equals(dabh) ? "0" : "1") + "}" : rec[3];
 			return StubServer.reply("8010", "{\"code\":\"0\",\"msg\":\"查询成功\",\"data\":" + data + "}");
 		});
+		// 违章地点的全景页 (maps.example/baidu/address=<地址>)
+		s.paths.put("/baidu/", p -> "<html><meta charset=\"utf-8\"><body><h3>违章地点</h3><p>"
+				+ p.get("path").replaceFirst("^address=", "").replace("<", "&lt;") + "</p></body></html>");
 	}
 
 	/** the service item of config.json (8000 dataoC) with this TNumber */

@@ -124,12 +124,19 @@ public class StubServer {
 		String key = path.equals("/") ? p.get("type") : path;
 		// a type may be answered per host name: types "8019@share-api.example" before "8019"
 		String host = String.valueOf(x.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
-		Handler h = path.equals("/") ? types.getOrDefault(key + "@" + host, types.get(key)) : paths.get(path);
+		Handler h = path.equals("/") ? types.getOrDefault(key + "@" + host, types.get(key))
+				: paths.getOrDefault(path, paths.get(path.replaceAll("^(/[^/]+/).*", "$1"))); // "/baidu/" answers "/baidu/..."
+		if (h != null && !path.equals("/")) {
+			p.put("path", path.replaceAll("^/[^/]+/", ""));
+		}
 		byte[] body;
 		int code = 200;
 		String ctype = "application/json; charset=utf-8";
 		if (h != null) {
 			body = refused.contains(key) ? new byte[0] : h.answer(p).getBytes(StandardCharsets.UTF_8);
+			if (body.length > 0 && body[0] == '<') {
+				ctype = "text/html; charset=utf-8";
+			}
 		} else {
 			// images and pages the data points to: data/www/<path>
 			File f = new File(dir, "www" + path);
