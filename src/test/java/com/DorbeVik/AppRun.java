@@ -114,6 +114,9 @@ public class AppRun {
 				if (k == last) {
 					c.pause().stop();
 				}
+				if (!killed && k > 0) {
+					result(c.get(), stack.get(k - 1).get());
+				}
 				c.destroy();
 			}
 		}
@@ -136,6 +139,15 @@ public class AppRun {
 				b = (View) b.getParent();
 			}
 			b.performClick();
+		}
+	}
+
+	/** As the system does: a window started for a result hands its result to the window that asked for it. */
+	static void result(Activity done, Activity below) {
+		try {
+			shadowOf(below).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+		} catch (RuntimeException notStartedForResult) {
+			// no result was asked of it
 		}
 	}
 

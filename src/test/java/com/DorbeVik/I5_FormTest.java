@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -34,11 +33,8 @@ public class I5_FormTest extends I5_QueryBase {
 		app.press = "粤";
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DeBuDanChu));
 		assertTrue(app.shows("选择车牌所属省份"));
-		Activity picker = app.top();
 		app.press = "京";
 		assertTrue(app.run(5, () -> app.top() == a));
-		// the system hands the picker's result to the window that asked for it
-		shadowOf(a).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 		assertEquals("京", ((TextView) a.findViewById(R.id.rg_wenbenkuangchepaiqianzhui3)).getText().toString());
 	}
 
