@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -146,7 +147,7 @@ public class I9_UpdateTest {
 	public void packageCheckWantsSameNameAndSignature() throws Exception {
 		StubServer server = StubServer.start();
 		try {
-			PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+			PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 			assertNull(pm.getPackageArchiveInfo(new File("stubs/server/data/www/update/app.apk").getAbsolutePath(),
 					PackageManager.GET_SIGNATURES));
 			assertNull(pm.getPackageInfo("com.DorbeVik", PackageManager.GET_SIGNATURES).signatures);
