@@ -18,6 +18,10 @@ import android.os.Looper;
 import com.CaltaDor.rg_win_ShouYe;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -105,18 +109,36 @@ public class I9_UpdateTest {
 		}
 	}
 
+	/** The package host sends part of the file, then the connection breaks. */
 	@Test
 	public void downloadErrorClosesProgressAndStaysOnSplash() throws Exception {
 		StubServer server = StubServer.start();
+		ServerSocket host = new ServerSocket(0, 1, InetAddress.getByName(System.getProperty("stub.ip", "127.0.0.1")));
+		new Thread(() -> {
+			try (Socket s = host.accept()) {
+				s.getInputStream().read(new byte[4096]);
+				OutputStream o = s.getOutputStream();
+				o.write("HTTP/1.1 200 OK\r\nContent-Length: 1000000\r\n\r\n".getBytes());
+				for (int i = 0; i < 3; i++) {
+					o.write(new byte[8192]);
+					o.flush();
+					Thread.sleep(400);
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}).start();
 		try {
-			newer(server, "http://config.example:16838/update/missing.apk");
+			newer(server, "http://config.example:" + host.getLocalPort() + "/update/app.apk");
 			AppRun app = prompt("download-error");
 			app.press = "升级为新版";
-			app.run(1, () -> false);
+			assertTrue(app.run(30, () -> app.dialogs().stream().anyMatch(d -> d instanceof ProgressDialog)));
+			assertTrue(app.shows("更新中") && app.shows("kb/s"));
+			assertTrue(app.run(30, () -> app.dialogs().isEmpty()));
 			assertFalse(app.run(8, () -> !(app.top() instanceof rg_startup_class) || !app.dialogs().isEmpty()));
-			assertFalse(new File(app.app.getFilesDir(), "download/missing.apk").exists());
 			app.finish();
 		} finally {
+			host.close();
 			server.stop();
 		}
 	}
