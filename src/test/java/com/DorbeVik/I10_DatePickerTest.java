@@ -84,7 +84,7 @@ public class I10_DatePickerTest {
 		p.rg_ZhiChiGunDongShiShiFanKui1(true);
 		p.rg_FenGeXianYanSe7(0xFFFF5722);
 		p.rg_FenGeXianChangDuBi1(0.9);
-		p.rg_WenBenYanSe11(0xFF333333);
+		p.rg_WenBenYanSe11(0xFF0288D1);
 		p.rg_QuanChongPingFenBuJu1(true);
 		p.getPicker().show();
 		app.run(1, () -> true);
@@ -96,10 +96,9 @@ public class I10_DatePickerTest {
 		turn(w.get(1), 2);
 		assertEquals(29, w.get(2).getMaxValue());
 		turn(w.get(2), 29);
-		app.run(1, () -> true);
+		app.finish(); // the picture shows the turned wheels
 		app.press = "确定";
 		app.run(2, () -> got.contains("7 closed"));
-		app.finish();
 		assertEquals(List.of("4 year " + (2024 - thisYear + 50) + " 2024", "5 month 1 02", "6 day 28 29", "1 ymd 2024-02-29", "7 closed"), got);
 	}
 

@@ -29,7 +29,7 @@ public class DatePicker {
 	protected OnWheelListener onWheelListener;
 	protected boolean cycleDisable, resetWhileWheel = true, useWeight, dividerVisible = true;
 	protected float dividerRatio = 1f;
-	protected int dividerColor = 0xFF33B5E5, textColor = 0xFF000000;
+	protected int dividerColor = 0xFF33B5E5, textColor = 0xFF888888;
 	protected String yearLabel = "年", monthLabel = "月", dayLabel = "日";
 	protected NumberPicker yearWheel, monthWheel, dayWheel;
 

@@ -124,6 +124,7 @@ public class I10_PullRefreshTest {
 		frames(1000);
 		assertEquals(List.of(), got); // the spinner shows, but no callback runs
 		box.rg_XianShiShuaXin(false);
+		frames(500);
 		drag(list, 1000, 200);
 		idle(500);
 		assertEquals(List.of(), got);
