@@ -2,9 +2,7 @@
 // Articles (知识页) are seeded from data/home_articles.tsv (header line of field names); click counts live in memory.
 package stubserver;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,17 +10,7 @@ import java.util.Map;
 
 class Home {
 	static void register(StubServer s) throws IOException {
-		List<Map<String, String>> articles = new ArrayList<>();
-		List<String> lines = Files.readAllLines(new File(s.dir, "home_articles.tsv").toPath());
-		String[] head = lines.get(0).split("\t");
-		for (String line : lines.subList(1, lines.size())) {
-			String[] cells = line.split("\t", -1);
-			Map<String, String> a = new LinkedHashMap<>();
-			for (int i = 0; i < head.length; i++) {
-				a.put(head[i], i < cells.length ? cells[i] : "");
-			}
-			articles.add(a);
-		}
+		List<Map<String, String>> articles = s.rows("home_articles.tsv");
 		// 1001 取文章列表
 		s.types.put("1001", p -> {
 			List<String> items = new ArrayList<>();

@@ -3,9 +3,7 @@
 // Per account: quiz attempts left = "Jifen", points = "money"; levels passed and the question being answered in memory.
 package stubserver;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 class Learn {
 	static void register(StubServer s) throws IOException {
-		List<Map<String, String>> videos = tsv(new File(s.dir, "learn-videos.tsv")), questions = tsv(new File(s.dir, "learn-questions.tsv"));
+		List<Map<String, String>> videos = s.rows("learn-videos.tsv"), questions = s.rows("learn-questions.tsv");
 		Map<String, Integer> passed = new ConcurrentHashMap<>();
 		Map<String, Map<String, String>> asked = new ConcurrentHashMap<>();
 		Random random = new Random();
@@ -113,23 +111,5 @@ class Learn {
 		r.put("points", String.valueOf(points));
 		r.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
 		s.rewards.add(r);
-	}
-
-	/** rows of a tab-separated file whose first line names the fields */
-	static List<Map<String, String>> tsv(File f) throws IOException {
-		List<String> lines = Files.readAllLines(f.toPath());
-		List<Map<String, String>> rows = new ArrayList<>();
-		String[] names = lines.get(0).split("\t");
-		for (String line : lines.subList(1, lines.size())) {
-			if (!line.isBlank()) {
-				String[] cells = line.split("\t", -1);
-				Map<String, String> m = new LinkedHashMap<>();
-				for (int i = 0; i < names.length; i++) {
-					m.put(names[i], cells[i]);
-				}
-				rows.add(m);
-			}
-		}
-		return rows;
 	}
 }

@@ -5,10 +5,8 @@
 // A payment platform tells the server an order's outcome at /pay/notify (out_trade_no, trade_status).
 package stubserver;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -32,16 +30,16 @@ class Shop {
 	static final int HAOPING_JIANGLI = 2; // points for a good review
 
 	static void register(StubServer s) throws IOException {
-		List<Map<String, String>> orders = new CopyOnWriteArrayList<>(tsv(s, "shop-orders.tsv"));
-		List<Map<String, String>> coupons = tsv(s, "shop-coupons.tsv");
+		List<Map<String, String>> orders = new CopyOnWriteArrayList<>(s.rows("shop-orders.tsv"));
+		List<Map<String, String>> coupons = s.rows("shop-coupons.tsv");
 		Set<Map<String, String>> reviewed = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
-		for (Map<String, String> m : tsv(s, "shop-spent.tsv")) {
+		for (Map<String, String> m : s.rows("shop-spent.tsv")) {
 			if ("1".equals(m.remove("pingjia"))) {
 				reviewed.add(m);
 			}
 			s.spent.add(m);
 		}
-		s.rewards.addAll(tsv(s, "shop-rewards.tsv"));
+		s.rewards.addAll(s.rows("shop-rewards.tsv"));
 		AtomicInteger seq = new AtomicInteger();
 
 		// 8014 充值与下单: an unpaid order for one of the point packages
@@ -198,22 +196,6 @@ class Shop {
 			items.add(Json.obj(m));
 		}
 		return StubServer.reply(type, "{\"code\":\"0\",\"dataoA\":" + Json.arr(items) + "}");
-	}
-
-	/** the rows of a data file as maps (header line = field names) */
-	static List<Map<String, String>> tsv(StubServer s, String name) throws IOException {
-		List<Map<String, String>> l = new ArrayList<>();
-		List<String> lines = Files.readAllLines(new File(s.dir, name).toPath());
-		String[] head = lines.get(0).split("\t");
-		for (String line : lines.subList(1, lines.size())) {
-			String[] c = line.split("\t", -1);
-			Map<String, String> m = new LinkedHashMap<>();
-			for (int i = 0; i < head.length; i++) {
-				m.put(head[i], i < c.length ? c[i] : "");
-			}
-			l.add(m);
-		}
-		return l;
 	}
 
 	/** the objects of the array named key in config.json (the 8000 reply) */

@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -63,6 +64,24 @@ public class StubServer {
 		Shop.register(this);
 		Share.register(this);
 		Learn.register(this);
+	}
+
+	/** the rows of a tab-separated data file whose first line names the fields, each a map of its fields */
+	public List<Map<String, String>> rows(String name) throws IOException {
+		List<String> lines = Files.readAllLines(new File(dir, name).toPath());
+		String[] head = lines.get(0).split("\t");
+		List<Map<String, String>> rows = new ArrayList<>();
+		for (String line : lines.subList(1, lines.size())) {
+			if (!line.isBlank()) {
+				String[] cells = line.split("\t", -1);
+				Map<String, String> m = new LinkedHashMap<>();
+				for (int i = 0; i < head.length; i++) {
+					m.put(head[i], i < cells.length ? cells[i] : "");
+				}
+				rows.add(m);
+			}
+		}
+		return rows;
 	}
 
 	public static String reply(String type, String json) {
