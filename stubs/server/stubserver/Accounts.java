@@ -6,6 +6,7 @@ package stubserver;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,6 +67,17 @@ public class Accounts {
 		String key = UUID.randomUUID().toString().replace("-", "");
 		a.put("tempkey", key);
 		return key;
+	}
+
+	/** whether the account is VIP today; a membership past its date (vipyouxiaoqi) ends here: vip 0, status 2 */
+	public synchronized boolean vip(Map<String, String> a) {
+		String until = a.get("vipyouxiaoqi");
+		boolean vip = a.get("vip").equals("1") && !until.isEmpty() && !LocalDate.parse(until).isBefore(LocalDate.now());
+		if (a.get("vip").equals("1") && !vip) { // 已过期
+			a.put("vip", "0");
+			a.put("status", "2");
+		}
+		return vip;
 	}
 
 	/** adds n to a numeric field (points "Jifen" etc.) and returns the new value */

@@ -39,6 +39,7 @@ class Home {
 			if (a == null) {
 				return StubServer.reply("8007", Json.obj("code", "-1", "msg", "登录已失效,请重新登录"));
 			}
+			s.accounts.vip(a); // an expired membership is reported as not VIP
 			Map<String, String> m = new LinkedHashMap<>(a);
 			m.remove("password");
 			int paid = 0;

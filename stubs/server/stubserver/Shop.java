@@ -142,11 +142,7 @@ class Shop {
 			}
 			synchronized (a) {
 				String until = a.get("vipyouxiaoqi"), code = "0", msg = "";
-				boolean vip = a.get("vip").equals("1") && !until.isEmpty() && !LocalDate.parse(until).isBefore(LocalDate.now());
-				if (a.get("vip").equals("1") && !vip) { // 已过期
-					a.put("vip", "0");
-					a.put("status", "2");
-				}
+				boolean vip = s.accounts.vip(a);
 				if ("1".equals(p.get("kaitong"))) {
 					String offer = config(s, "dataoI").get(0);
 					int price = Integer.parseInt(field(offer, "jiage"));

@@ -157,8 +157,9 @@ public class StubServer {
 				ctype = "text/html; charset=utf-8";
 			}
 		} else {
-			// images and pages the data points to: data/www/<path>
-			File f = new File(dir, "www" + path);
+			// images and pages the data points to: data/www/<path>; a map renderer is not rebuilt, so every
+			// /map/ picture (violation places) is the one placeholder data/www/map.png
+			File f = new File(dir, "www" + (path.startsWith("/map/") ? "/map.png" : path));
 			if (!path.contains("..") && f.isFile()) {
 				body = Files.readAllBytes(f.toPath());
 				ctype = Files.probeContentType(f.toPath());

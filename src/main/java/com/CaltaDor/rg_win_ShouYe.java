@@ -632,7 +632,7 @@ public class rg_win_ShouYe extends rg_win
 				}
 				else
 				{
-					rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_TuBiaoDeZhi="http:///img.server.example/jszimg_2021/gengduo.png";
+					rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_TuBiaoDeZhi="http://img.server.example/jszimg_2021/gengduo.png";
 					rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_BiaoTiWenBen="更多服务";
 					rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_FuWuZhuangTai="";
 					rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_XiangMuBianHao="9999";

@@ -9,7 +9,7 @@ import com.DorbeVik.R;
 public class rg_QuanJuZiYuan 
 {
 	//项目：更多项目的URL地址
-	public static final String rg_ZiYuan_XiangMu_GengDuoXiangMu = "http:///img.cdn.example/jszimg_2021/gengduo.png";
+	public static final String rg_ZiYuan_XiangMu_GengDuoXiangMu = "http://img.cdn.example/jszimg_2021/gengduo.png";
 	
 	//颜色
 	public static final int rg_ZiYuan_BiaoTiLanXiaHuaXianYanSe = 0xFFECECEC;

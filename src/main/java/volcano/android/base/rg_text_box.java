@@ -3,6 +3,7 @@ package volcano.android.base;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
 import android.text.Spanned;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -84,8 +85,9 @@ public class rg_text_box extends AndroidView {
 	 */
 	public void rg_ZhiZuoCeTuBiaoZiYuan(int resId, int width, int height, int padding, int offsetY) {
 		TextView tv = GetTextView();
-		Drawable icon = tv.getResources().getDrawable(resId, tv.getContext().getTheme());
-		icon.setBounds(0, dp(offsetY), dp(width), dp(offsetY) + dp(height));
+		// 下移量作为图标上方的留白计入图标高度，文本框按此留出高度，图标不被裁掉
+		Drawable icon = new InsetDrawable(tv.getResources().getDrawable(resId, tv.getContext().getTheme()), 0, dp(offsetY), 0, 0);
+		icon.setBounds(0, 0, dp(width), dp(offsetY) + dp(height));
 		tv.setCompoundDrawables(icon, null, null, null);
 		tv.setCompoundDrawablePadding(dp(padding));
 	}
