@@ -33,6 +33,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,18 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class I3_HomeTest {
+	StubServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = StubServer.start();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
 
 	/** Starts the app with the given saved key ("" = logged out) and waits for the home window. */
 	static AppRun home(String name, String key) throws Exception {
@@ -158,174 +172,139 @@ public class I3_HomeTest {
 
 	@Test
 	public void startQueryFromGridLoggedIn() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = home("grid", "K13800000001");
-			JSONObject config = new JSONObject(server.data.get("config.json"));
-			JSONObject s = service(config, "1010");
-			tapItem(app, s.getString("names"));
-			Bundle b = query(app);
-			for (String k : new String[] {"names", "TNumber", "state", "msg", "pingf", "jieshao", "biaoqian", "tishi"}) {
-				assertEquals(k, s.getString(k), b.getString(k));
-			}
-			app.finish();
-		} finally {
-			server.stop();
+		AppRun app = home("grid", "K13800000001");
+		JSONObject config = new JSONObject(server.data.get("config.json"));
+		JSONObject s = service(config, "1010");
+		tapItem(app, s.getString("names"));
+		Bundle b = query(app);
+		for (String k : new String[] {"names", "TNumber", "state", "msg", "pingf", "jieshao", "biaoqian", "tishi"}) {
+			assertEquals(k, s.getString(k), b.getString(k));
 		}
+		app.finish();
 	}
 
 	@Test
 	public void loggedOutMineTabPromptsLoginThenLoginWindow() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = home("prompt", "");
-			tap(app, "我的");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
-			assertTrue(rg_QuanJuPeiZhi.rg_PeiZhi_DanChuDiShi);
-			tap(app, "去登录");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_FenmeRen));
-			assertFalse(rg_QuanJuPeiZhi.rg_PeiZhi_DanChuDiShi);
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = home("prompt", "");
+		tap(app, "我的");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
+		assertTrue(rg_QuanJuPeiZhi.rg_PeiZhi_DanChuDiShi);
+		tap(app, "去登录");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_FenmeRen));
+		assertFalse(rg_QuanJuPeiZhi.rg_PeiZhi_DanChuDiShi);
+		app.finish();
 	}
 
 	/** Every entry that needs a login prompts instead while logged out; the prompt can be dismissed. */
 	@Test
 	public void loginRequiredEntriesPromptWhileLoggedOut() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = home("loggedout", "");
-			JSONObject config = new JSONObject(server.data.get("config.json"));
-			tapItem(app, service(config, "1000").getString("names"));
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
-			tap(app, "暂不登录");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
-			assertFalse(rg_QuanJuPeiZhi.rg_PeiZhi_DanChuDiShi);
-			tapItem(app, "更多服务");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
-			back(app);
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
-			assertFalse(rg_QuanJuPeiZhi.rg_PeiZhi_DanChuDiShi);
-			tapBanner(app, 3, 0); // activity carousel
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
-			back(app);
-			tap(app, "服务");
-			tap(app, "使用");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = home("loggedout", "");
+		JSONObject config = new JSONObject(server.data.get("config.json"));
+		tapItem(app, service(config, "1000").getString("names"));
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
+		tap(app, "暂不登录");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
+		assertFalse(rg_QuanJuPeiZhi.rg_PeiZhi_DanChuDiShi);
+		tapItem(app, "更多服务");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
+		back(app);
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
+		assertFalse(rg_QuanJuPeiZhi.rg_PeiZhi_DanChuDiShi);
+		tapBanner(app, 3, 0); // activity carousel
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
+		back(app);
+		tap(app, "服务");
+		tap(app, "使用");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
+		app.finish();
 	}
 
 	/** 更多服务 switches to 服务; its 使用 buttons, the 2×2 block, the violation picture open the query window. */
 	@Test
 	public void otherEntriesOpenTheQueryWindow() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = home("entries", "K13800000001");
-			JSONObject config = new JSONObject(server.data.get("config.json"));
-			JSONArray c = config.getJSONArray("dataoC");
-			// 2×2 recommended block: a tile outside the grid showing a service's name
-			String tile = null;
-			for (int i = 0; i < c.length() && tile == null; i++) {
-				for (View v : texts(app.top().getWindow().getDecorView(), c.getJSONObject(i).getString("names"), new ArrayList<>())) {
-					if (v.getParent() instanceof View && ((View) v.getParent()).hasOnClickListeners()) {
-						tile = c.getJSONObject(i).getString("TNumber");
-						((View) v.getParent()).performClick();
-						break;
-					}
+		AppRun app = home("entries", "K13800000001");
+		JSONObject config = new JSONObject(server.data.get("config.json"));
+		JSONArray c = config.getJSONArray("dataoC");
+		// 2×2 recommended block: a tile outside the grid showing a service's name
+		String tile = null;
+		for (int i = 0; i < c.length() && tile == null; i++) {
+			for (View v : texts(app.top().getWindow().getDecorView(), c.getJSONObject(i).getString("names"), new ArrayList<>())) {
+				if (v.getParent() instanceof View && ((View) v.getParent()).hasOnClickListeners()) {
+					tile = c.getJSONObject(i).getString("TNumber");
+					((View) v.getParent()).performClick();
+					break;
 				}
 			}
-			assertNotNull(tile);
-			Bundle b = query(app);
-			assertEquals(tile, b.getString("TNumber"));
-			assertEquals(service(config, tile).getString("jieshao"), b.getString("jieshao"));
-			assertFalse(b.containsKey("tishi"));
-			back(app);
-			// violation picture → 城市限行 (1008)
-			View picture = app.top().findViewById(R.id.rg_tupiankuangweizhang);
-			picture.performClick();
-			assertEquals(service(config, "1008").getString("tishi"), query(app).getString("tishi"));
-			back(app);
-			tapItem(app, "更多服务");
-			assertTrue(app.shows("我的服务列表"));
-			app.finish(); // picture of the 服务 tab
-			tap(app, "使用");
-			b = query(app);
-			assertEquals(c.getJSONObject(0).getString("names"), b.getString("names"));
-			assertEquals(c.getJSONObject(0).getString("TNumber"), b.getString("TNumber"));
-			app.finish();
-		} finally {
-			server.stop();
 		}
+		assertNotNull(tile);
+		Bundle b = query(app);
+		assertEquals(tile, b.getString("TNumber"));
+		assertEquals(service(config, tile).getString("jieshao"), b.getString("jieshao"));
+		assertFalse(b.containsKey("tishi"));
+		back(app);
+		// violation picture → 城市限行 (1008)
+		View picture = app.top().findViewById(R.id.rg_tupiankuangweizhang);
+		picture.performClick();
+		assertEquals(service(config, "1008").getString("tishi"), query(app).getString("tishi"));
+		back(app);
+		tapItem(app, "更多服务");
+		assertTrue(app.shows("我的服务列表"));
+		app.finish(); // picture of the 服务 tab
+		tap(app, "使用");
+		b = query(app);
+		assertEquals(c.getJSONObject(0).getString("names"), b.getString("names"));
+		assertEquals(c.getJSONObject(0).getString("TNumber"), b.getString("TNumber"));
+		app.finish();
 	}
 
 	/** Banners: a number opens that service (no login needed), a url opens the page, an unknown number warns. */
 	@Test
 	public void bannersFollowNumberOrUrl() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			JSONObject config = new JSONObject(server.data.get("config.json"));
-			config.put("dataoA", new JSONArray()
-					.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner1.png").put("number", "1010").put("url", ""))
-					.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner2.png").put("number", "")
-							.put("url", "http://config.example:16838/page/xiazai.html"))
-					.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner1.png").put("number", "4040").put("url", "")));
-			server.data.put("config.json", config.toString());
-			AppRun app = home("banners", "");
-			tapBanner(app, 0, 0);
-			assertEquals("1010", query(app).getString("TNumber"));
-			back(app);
-			tapBanner(app, 0, 1);
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));
-			assertEquals("http://config.example:16838/page/xiazai.html", app.top().getIntent().getStringExtra("url"));
-			back(app);
-			tapBanner(app, 0, 2);
-			assertTrue(app.top() instanceof rg_win_ShouYe);
-			assertTrue(app.shows("暂无跳转地址呢"));
-			tapBanner(app, 1, 0); // left ad: type "0", number 1008
-			assertEquals("1008", query(app).getString("TNumber"));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		JSONObject config = new JSONObject(server.data.get("config.json"));
+		config.put("dataoA", new JSONArray()
+				.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner1.png").put("number", "1010").put("url", ""))
+				.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner2.png").put("number", "")
+						.put("url", "http://config.example:16838/page/xiazai.html"))
+				.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner1.png").put("number", "4040").put("url", "")));
+		server.data.put("config.json", config.toString());
+		AppRun app = home("banners", "");
+		tapBanner(app, 0, 0);
+		assertEquals("1010", query(app).getString("TNumber"));
+		back(app);
+		tapBanner(app, 0, 1);
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));
+		assertEquals("http://config.example:16838/page/xiazai.html", app.top().getIntent().getStringExtra("url"));
+		back(app);
+		tapBanner(app, 0, 2);
+		assertTrue(app.top() instanceof rg_win_ShouYe);
+		assertTrue(app.shows("暂无跳转地址呢"));
+		tapBanner(app, 1, 0); // left ad: type "0", number 1008
+		assertEquals("1008", query(app).getString("TNumber"));
+		app.finish();
 	}
 
 	/** The activity carousel's number 1000 opens the quiz with the item; the centre button the videos. */
 	@Test
 	public void activityCarouselAndVideoButton() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = home("activity", "K13800000001");
-			tapBanner(app, 3, 0);
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ChuangGuanDaTiShouYe));
-			JSONObject item = new JSONObject(server.data.get("config.json")).getJSONArray("dataoF").getJSONObject(0);
-			assertEquals(item.toString(), new JSONObject(app.top().getIntent().getStringExtra("data")).toString());
-			back(app);
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
-			Field nav = rg_win_ShouYe.class.getDeclaredField("rg_DaoHang");
-			nav.setAccessible(true);
-			((rg_DeBuCaiChanDaoHang) nav.get(app.top())).rg_CaiChanTuPianKuang.GetView().performClick();
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_QuabeVex));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = home("activity", "K13800000001");
+		tapBanner(app, 3, 0);
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ChuangGuanDaTiShouYe));
+		JSONObject item = new JSONObject(server.data.get("config.json")).getJSONArray("dataoF").getJSONObject(0);
+		assertEquals(item.toString(), new JSONObject(app.top().getIntent().getStringExtra("data")).toString());
+		back(app);
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
+		Field nav = rg_win_ShouYe.class.getDeclaredField("rg_DaoHang");
+		nav.setAccessible(true);
+		((rg_DeBuCaiChanDaoHang) nav.get(app.top())).rg_CaiChanTuPianKuang.GetView().performClick();
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_QuabeVex));
+		app.finish();
 	}
 
 	@Test
 	public void backKeyLeavesTheApp() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = home("back", "");
-			back(app);
-			assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-			assertTrue(app.top() == null);
-		} finally {
-			server.stop();
-		}
+		AppRun app = home("back", "");
+		back(app);
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		assertTrue(app.top() == null);
 	}
 }

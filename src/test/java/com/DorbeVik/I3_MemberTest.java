@@ -15,6 +15,8 @@ import com.renmetix.rg_win_SheZhi;
 import java.io.FileInputStream;
 import java.util.Properties;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,72 +28,69 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class I3_MemberTest {
+	StubServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = StubServer.start();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
 
 	@Test
 	public void mineTabShowsMemberDataThenQuizPrompt() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = I3_HomeTest.home("member", "K13800000001");
-			I3_HomeTest.tap(app, "我的");
-			assertTrue(app.run(5, () -> app.shows("uid:1")));
-			assertTrue(app.shows("张三"));
-			assertTrue(app.shows("安全退出"));
-			assertEquals("13800000001", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_phone);
-			assertEquals("20", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_Jifen);
-			assertTrue(app.top() instanceof rg_win_ShouYe); // the first reply finds no points yet
-			app.finish();
-			// back on the home window with 我的 selected, it reloads; the points now give the quiz prompt
-			I3_HomeTest.tapItem(app, "设置");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_SheZhi));
-			I3_HomeTest.back(app);
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiYouYouHuiQuan));
-			assertTrue(app.shows("恭喜您获得答题闯关20次"));
-			I3_HomeTest.tap(app, "去查看");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ChuangGuanDaTiShouYe));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = I3_HomeTest.home("member", "K13800000001");
+		I3_HomeTest.tap(app, "我的");
+		assertTrue(app.run(5, () -> app.shows("uid:1")));
+		assertTrue(app.shows("张三"));
+		assertTrue(app.shows("安全退出"));
+		assertEquals("13800000001", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_phone);
+		assertEquals("20", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_Jifen);
+		assertTrue(app.top() instanceof rg_win_ShouYe); // the first reply finds no points yet
+		app.finish();
+		// back on the home window with 我的 selected, it reloads; the points now give the quiz prompt
+		I3_HomeTest.tapItem(app, "设置");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_SheZhi));
+		I3_HomeTest.back(app);
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiYouYouHuiQuan));
+		assertTrue(app.shows("恭喜您获得答题闯关20次"));
+		I3_HomeTest.tap(app, "去查看");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ChuangGuanDaTiShouYe));
+		app.finish();
 	}
 
 	@Test
 	public void couponsGiveCouponPromptOnce() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = I3_HomeTest.home("coupon", "K13900000002");
-			I3_HomeTest.tap(app, "我的");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiYouYouHuiQuan));
-			assertTrue(app.shows("恭喜您获得会员折扣券2张！"));
-			assertTrue(app.shows("赶快领取使用吧"));
-			app.finish();
-			I3_HomeTest.tap(app, "领取");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_WoDeYouHuiQuan));
-			I3_HomeTest.back(app);
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
-			assertTrue(app.run(5, () -> app.shows("李四")));
-			app.run(2, () -> false);
-			assertTrue(app.top() instanceof rg_win_ShouYe); // reloaded, not shown again
-		} finally {
-			server.stop();
-		}
+		AppRun app = I3_HomeTest.home("coupon", "K13900000002");
+		I3_HomeTest.tap(app, "我的");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiYouYouHuiQuan));
+		assertTrue(app.shows("恭喜您获得会员折扣券2张！"));
+		assertTrue(app.shows("赶快领取使用吧"));
+		app.finish();
+		I3_HomeTest.tap(app, "领取");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_WoDeYouHuiQuan));
+		I3_HomeTest.back(app);
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
+		assertTrue(app.run(5, () -> app.shows("李四")));
+		app.run(2, () -> false);
+		assertTrue(app.top() instanceof rg_win_ShouYe); // reloaded, not shown again
 	}
 
 	@Test
 	public void unknownKeyIsClearedAndLoginPrompted() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = I3_HomeTest.home("unknownkey", "KGONE");
-			I3_HomeTest.tap(app, "我的");
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
-			assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
-			Properties conf = new Properties();
-			try (FileInputStream in = new FileInputStream(rg_QuanJuPeiZhi.rg_PeiZhi_WenBenPeiZhiWenJian)) {
-				conf.load(in);
-			}
-			assertEquals("", conf.getProperty("tempkey"));
-			app.finish();
-		} finally {
-			server.stop();
+		AppRun app = I3_HomeTest.home("unknownkey", "KGONE");
+		I3_HomeTest.tap(app, "我的");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiDengLuKuang));
+		assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
+		Properties conf = new Properties();
+		try (FileInputStream in = new FileInputStream(rg_QuanJuPeiZhi.rg_PeiZhi_WenBenPeiZhiWenJian)) {
+			conf.load(in);
 		}
+		assertEquals("", conf.getProperty("tempkey"));
+		app.finish();
 	}
 }

@@ -20,6 +20,8 @@ import java.io.FileInputStream;
 import java.util.Map;
 import java.util.Properties;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,58 +36,59 @@ import volcano.android.dsf.zl.rg_ZhiFuBaoDengLuLei;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class I4_LoginTest {
+	StubServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = StubServer.start();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
 	@Test
 	public void phoneLoginFromMyPage() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = toLogin("login");
-			type(app, "输入11位大陆手机号", "13800000001");
-			type(app, "输入数字密码", "pass1234");
-			check(app);
-			app.press = "登 录";
-			home(app);
-			String key = server.accounts.byPhone("13800000001").get("tempkey");
-			assertNotEquals("K13800000001", key);
-			assertEquals(key, rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
-			assertEquals(key, saved());
-			assertTrue(app.shows("登录成功"));
-			// back on 我的, the page loads the member data of the new key
-			assertTrue(app.run(10, () -> app.shows("张三") && app.shows("安全退出")));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = toLogin("login");
+		type(app, "输入11位大陆手机号", "13800000001");
+		type(app, "输入数字密码", "pass1234");
+		check(app);
+		app.press = "登 录";
+		home(app);
+		String key = server.accounts.byPhone("13800000001").get("tempkey");
+		assertNotEquals("K13800000001", key);
+		assertEquals(key, rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
+		assertEquals(key, saved());
+		assertTrue(app.shows("登录成功"));
+		// back on 我的, the page loads the member data of the new key
+		assertTrue(app.run(10, () -> app.shows("张三") && app.shows("安全退出")));
+		app.finish();
 	}
 
 	@Test
 	public void phoneLoginChecksAndServerRefusals() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = toLogin("login-checks");
-			type(app, "输入11位大陆手机号", "1380000000");
-			say(app, "登 录", "请输入正确的手机号");
-			type(app, "输入11位大陆手机号", "23800000001");
-			say(app, "登 录", "请输入正确的手机号");
-			type(app, "输入11位大陆手机号", "13900000002");
-			type(app, "输入数字密码", "12345");
-			say(app, "登 录", "请输入数字密码");
-			type(app, "输入数字密码", "123456");
-			say(app, "登 录", "请勾选我已阅读并同意《用户协议》");
-			check(app);
-			say(app, "登 录", "密码错误,请重新输入");
-			type(app, "输入11位大陆手机号", "13700000009");
-			say(app, "登 录", "该手机号未注册");
-			assertTrue(app.top() instanceof rg_win_FenmeRen);
-			assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = toLogin("login-checks");
+		type(app, "输入11位大陆手机号", "1380000000");
+		say(app, "登 录", "请输入正确的手机号");
+		type(app, "输入11位大陆手机号", "23800000001");
+		say(app, "登 录", "请输入正确的手机号");
+		type(app, "输入11位大陆手机号", "13900000002");
+		type(app, "输入数字密码", "12345");
+		say(app, "登 录", "请输入数字密码");
+		type(app, "输入数字密码", "123456");
+		say(app, "登 录", "请勾选我已阅读并同意《用户协议》");
+		check(app);
+		say(app, "登 录", "密码错误,请重新输入");
+		type(app, "输入11位大陆手机号", "13700000009");
+		say(app, "登 录", "该手机号未注册");
+		assertTrue(app.top() instanceof rg_win_FenmeRen);
+		assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
+		app.finish();
 	}
 
 	@Test
 	public void weChatQqAlipayLogins() throws Exception {
-		StubServer server = StubServer.start();
 		try {
 			// nothing signed in: each says so in its own way
 			AppRun app = toLogin("login-others");
@@ -127,7 +130,6 @@ public class I4_LoginTest {
 		} finally {
 			rg_TengXunHuLian.sCeShiDengLuJieGuo = null;
 			rg_ZhiFuBaoDengLuLei.sCeShiShouQuanJieGuo = null;
-			server.stop();
 		}
 	}
 

@@ -29,6 +29,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,94 +42,86 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class I4_SettingsTest {
+	StubServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = StubServer.start();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
 	@Test
 	public void documentsFromLoginAndRegistration() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			JSONObject urls = urls(server);
-			AppRun app = toLogin("docs-login");
-			doc(app, "《用户协议》", "用户协议", urls.getString("urla"));
-			doc(app, "《隐私政策》", "隐私政策", urls.getString("urlb"));
-			app.press = "新用户注册";
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_YongHuZhuCe));
-			doc(app, "《用户协议》", "用户协议", urls.getString("urla"));
-			doc(app, "《隐私政策》", "隐私政策", urls.getString("urlb"));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		JSONObject urls = urls(server);
+		AppRun app = toLogin("docs-login");
+		doc(app, "《用户协议》", "用户协议", urls.getString("urla"));
+		doc(app, "《隐私政策》", "隐私政策", urls.getString("urlb"));
+		app.press = "新用户注册";
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_YongHuZhuCe));
+		doc(app, "《用户协议》", "用户协议", urls.getString("urla"));
+		doc(app, "《隐私政策》", "隐私政策", urls.getString("urlb"));
+		app.finish();
 	}
 
 	@Test
 	public void settingsAndAboutDocuments() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			JSONObject urls = urls(server);
-			AppRun app = settings("docs-settings", "K13800000001");
-			doc(app, "查询授权协议", "查询授权协议", urls.getString("urlc"));
-			doc(app, "隐私政策", "隐私政策", urls.getString("urlb"));
-			doc(app, "用户协议", "用户协议", urls.getString("urla"));
-			doc(app, "订购协议", "订购协议", urls.getString("urld"));
-			app.press = "关于程序";
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_LorroVio));
-			String version = app.top().getPackageManager().getPackageInfo(app.top().getPackageName(), 0).versionName;
-			assertTrue(app.shows("v" + version) && app.shows("在线客服(周一至周五)9:00-17:00") && app.shows("service@kefu.example"));
-			doc(app, "《用户协议》", "用户注册协议", urls.getString("urla"));
-			doc(app, "《隐私协议》", "隐私政策", urls.getString("urlb"));
-			doc(app, "《查询授权协议》", "查询授权协议", urls.getString("urlc"));
-			doc(app, "《订购协议》", "订购协议", urls.getString("urld"));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		JSONObject urls = urls(server);
+		AppRun app = settings("docs-settings", "K13800000001");
+		doc(app, "查询授权协议", "查询授权协议", urls.getString("urlc"));
+		doc(app, "隐私政策", "隐私政策", urls.getString("urlb"));
+		doc(app, "用户协议", "用户协议", urls.getString("urla"));
+		doc(app, "订购协议", "订购协议", urls.getString("urld"));
+		app.press = "关于程序";
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_LorroVio));
+		String version = app.top().getPackageManager().getPackageInfo(app.top().getPackageName(), 0).versionName;
+		assertTrue(app.shows("v" + version) && app.shows("在线客服(周一至周五)9:00-17:00") && app.shows("service@kefu.example"));
+		doc(app, "《用户协议》", "用户注册协议", urls.getString("urla"));
+		doc(app, "《隐私协议》", "隐私政策", urls.getString("urlb"));
+		doc(app, "《查询授权协议》", "查询授权协议", urls.getString("urlc"));
+		doc(app, "《订购协议》", "订购协议", urls.getString("urld"));
+		app.finish();
 	}
 
 	@Test
 	public void logOutFromMyPage() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = start("logout", "K13800000001");
-			app.press = "我的";
-			mine(app);
-			item(app, "安全退出");
-			assertTrue(app.run(5, () -> app.shows("安全退出成功!")));
-			assertTrue(app.shows("嗨,请先登录!~"));
-			assertNull(app.find("安全退出", true));
-			assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
-			assertEquals("", saved());
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = start("logout", "K13800000001");
+		app.press = "我的";
+		mine(app);
+		item(app, "安全退出");
+		assertTrue(app.run(5, () -> app.shows("安全退出成功!")));
+		assertTrue(app.shows("嗨,请先登录!~"));
+		assertNull(app.find("安全退出", true));
+		assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
+		assertEquals("", saved());
+		app.finish();
 	}
 
 	@Test
 	public void deleteAccountFromSettings() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			// the key was replaced by a login elsewhere: the server refuses, the account stays
-			AppRun r = settings("delete-refused", "K13900000002");
-			server.accounts.newKey(server.accounts.byPhone("13900000002"));
-			r.press = "注销账户";
-			assertTrue(r.run(5, () -> r.shows("注销账号")));
-			r.press = "提交";
-			assertTrue(r.run(10, () -> r.shows("登录已失效,请重新登录")));
-			assertTrue(r.top() instanceof rg_win_SheZhi);
-			assertNotNull(server.accounts.byPhone("13900000002"));
-			// deleted: logged out, a new home window
-			AppRun app = settings("delete", "K13800000001");
-			app.press = "注销账户";
-			assertTrue(app.run(5, () -> app.shows("注销账号")));
-			app.press = "提交";
-			home(app);
-			assertTrue(app.shows("安全退出成功!"));
-			assertNull(server.accounts.byPhone("13800000001"));
-			assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
-			assertEquals("", saved());
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		// the key was replaced by a login elsewhere: the server refuses, the account stays
+		AppRun r = settings("delete-refused", "K13900000002");
+		server.accounts.newKey(server.accounts.byPhone("13900000002"));
+		r.press = "注销账户";
+		assertTrue(r.run(5, () -> r.shows("注销账号")));
+		r.press = "提交";
+		assertTrue(r.run(10, () -> r.shows("登录已失效,请重新登录")));
+		assertTrue(r.top() instanceof rg_win_SheZhi);
+		assertNotNull(server.accounts.byPhone("13900000002"));
+		// deleted: logged out, a new home window
+		AppRun app = settings("delete", "K13800000001");
+		app.press = "注销账户";
+		assertTrue(app.run(5, () -> app.shows("注销账号")));
+		app.press = "提交";
+		home(app);
+		assertTrue(app.shows("安全退出成功!"));
+		assertNull(server.accounts.byPhone("13800000001"));
+		assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
+		assertEquals("", saved());
+		app.finish();
 	}
 
 	/** Starts logged in with the key, opens 我的 and its 设置 tile. */

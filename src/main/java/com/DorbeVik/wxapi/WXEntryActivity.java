@@ -70,10 +70,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			sShiJian.rg_FenXiangHuoDeFanHui(false);
 	}
 
+	/** 本窗口的 IWXAPI（支付窗口给它自己的） */
+	IWXAPI api() {
+		return sApi;
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (sApi == null || !sApi.handleIntent(getIntent(), this))
+		if (api() == null || !api().handleIntent(getIntent(), this))
 			finish();
 	}
 
@@ -81,7 +86,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
-		if (sApi == null || !sApi.handleIntent(intent, this))
+		if (api() == null || !api().handleIntent(intent, this))
 			finish();
 	}
 
