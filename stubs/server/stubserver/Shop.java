@@ -72,7 +72,7 @@ class Shop {
 						"1900000109", "wx" + no, UUID.randomUUID().toString().replace("-", ""), "unsigned");
 			} else {
 				pay = Base64.getEncoder().encodeToString(("out_trade_no=" + no + "&total_amount=" + money + ".00&subject=订购"
-						+ money + "积分&notify_url=http://appid.api.example:16838/pay/notify").getBytes(StandardCharsets.UTF_8));
+						+ money + "积分&notify_url=https://appid.api.example:16838/pay/notify").getBytes(StandardCharsets.UTF_8));
 			}
 			return StubServer.reply("8014", Json.obj("code", "0", "paytype", payid, "oderNumber", no, "downpaytext", pay));
 		});

@@ -1,10 +1,14 @@
 // Stands in for the app's server (config/api/server/... .example:16838, reached through stubs/hosts): JDK only.
+// Port 16838 speaks HTTPS with the key in stubs/server/stub-server.p12 (a certificate for the host names in stubs/hosts),
+// which the tests' JVM trusts through javax.net.ssl.trustStore; port 80 (pictures only) stays plain HTTP.
 // Requests go to "/" with a "type" form field (POST body or query string), or to a path such as /api/update;
 // replies are JSON whose top key is the type code. Data lives in memory, seeded from stubs/server/data.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,6 +18,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -24,6 +30,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class StubServer {
 	public static final int PORT = 16838;
@@ -104,12 +113,16 @@ public class StubServer {
 		for (int port : new int[] { PORT, 80 }) {
 			HttpServer h;
 			try {
-				h = HttpServer.create(new InetSocketAddress(ip, port), 0);
+				h = port == PORT ? HttpsServer.create(new InetSocketAddress(ip, port), 0)
+						: HttpServer.create(new InetSocketAddress(ip, port), 0);
 			} catch (IOException e) {
 				if (port == PORT) {
 					throw e;
 				}
 				continue;
+			}
+			if (h instanceof HttpsServer) {
+				((HttpsServer) h).setHttpsConfigurator(new HttpsConfigurator(tls()));
 			}
 			h.setExecutor(pool);
 			h.createContext("/", x -> {
@@ -126,6 +139,24 @@ public class StubServer {
 			http.add(h);
 		}
 		return this;
+	}
+
+	/** the TLS context for port 16838, from the key store next to the data folder */
+	SSLContext tls() throws IOException {
+		try {
+			char[] pass = "stubserver".toCharArray();
+			KeyStore ks = KeyStore.getInstance("PKCS12");
+			try (java.io.InputStream in = Files.newInputStream(new File(dir.getParentFile(), "stub-server.p12").toPath())) {
+				ks.load(in, pass);
+			}
+			KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+			kmf.init(ks, pass);
+			SSLContext c = SSLContext.getInstance("TLS");
+			c.init(kmf.getKeyManagers(), null, null);
+			return c;
+		} catch (GeneralSecurityException e) {
+			throw new IOException(e);
+		}
 	}
 
 	public void stop() {

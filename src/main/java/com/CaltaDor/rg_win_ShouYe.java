@@ -328,8 +328,7 @@ public class rg_win_ShouYe extends rg_win
 				int rg_SuoYin=rg_QiShiWeiZhi+i;
 				if(rg_SuoYin>rg_ShuLiang-1)
 				{
-					rg_SuoYin=0;
-					rg_QiShiWeiZhi=0;
+					rg_SuoYin=rg_SuoYin%rg_ShuLiang;
 				}
 				String rg_XiangMuBianHao=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "TNumber","");
 				String rg_TuPianDiZhi=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "img","");
@@ -617,7 +616,7 @@ public class rg_win_ShouYe extends rg_win
 			for(int i=0;i<rg_FenLieShuZu.length;i++)
 			{
 				rg_QuanJuBiaoGe_ShouYe1 rg_WoDeXiangMuShuJuDuiXiang1=new rg_QuanJuBiaoGe_ShouYe1();
-				//前九项显示服务 之后的项目都显示为"更多服务"
+				//前九项显示服务 之后的项目合为一个"更多服务"
 				if(i<=8)
 				{
 					rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_TuBiaoDeZhi=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[i], "img","");
@@ -640,6 +639,10 @@ public class rg_win_ShouYe extends rg_win
 				}
 				rg_ZiDingYiBiaoGe2.rg_KuoPeiQi3().rg_ChaRuXiangMu1(rg_WoDeXiangMuShuJuDuiXiang1, -1, true);
 				new rg_QuanJuBiaoGe_ShouYe1();
+				if(i>8)
+				{
+					break;
+				}
 			}
 		}
 		return rg_ZiDingYiBiaoGe2;
@@ -866,7 +869,7 @@ public class rg_win_ShouYe extends rg_win
 		{
 			
 			int rg_XiangMuID=rg_AnGaoTaNumber;//商品id
-			if(rg_XiangMuID==1000)
+			if(rg_XiangMuID==1000||rg_XiangMuID==0)
 			{
 				Bundle rg_CanShuShuJu=new Bundle();
 				rg_CanShuShuJu.putString("data", rg_AnGaoShuJuZuo);//数据对象
@@ -1046,7 +1049,7 @@ public class rg_win_ShouYe extends rg_win
 		expressRequest.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao,false);
 		rg_WangLaoFangWenLei rg_WangLaoFangWenLei1=new rg_WangLaoFangWenLei();
 		
-		rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("http://server.example:16838", 1, expressRequest, null, -1,-1, null, 0, false, false, null, null, null, null);
+		rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("https://server.example:16838", 1, expressRequest, null, -1,-1, null, 0, false, false, null, null, null, null);
 		rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong()
 		{
 			public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei1, int rg_WangLuoJieGuo, String rg_WangYeFanHuiXinXi, Response rg_ShuJuDuiXiang, Object rg_DuiXiangShuJu, int rg_ShuJuLeiXing2)
@@ -1078,6 +1081,10 @@ public class rg_win_ShouYe extends rg_win
 			String rg_HuoDongGenGaiLie=rg_JSONGongJuLei.rg_QuWenBen58(rg_DaoHangShuJu, "dataoj", "");
 			rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DangQianQuanShuLiang=rg_JSONGongJuLei.rg_QuWenBen58(rg_HuoDongGenGaiLie, "jsz_youhuiquanNum", "");
 			rg_JSONGongJuLei.rg_QuWenBen58(rg_HuoDongGenGaiLie, "pjNum", "");
+			if(rg_FenLieShuZu!=null)
+			{
+				rg_QuanJuGeRenXinXi.rg_GeRenXinXi_Jifen=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[0], "Jifen","");
+			}
 			if(rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DangQianQuanShuLiang)>0)
 			{
 				//如果已经弹出过优惠券 那么不再弹出

@@ -136,7 +136,7 @@ public class rg_win_ChuangGuanDaTiShouYe extends rg_win {
 			rg_CanShu.put("id", rg_TiMuid, new boolean[]{false});
 			rg_CanShu.put("answer", rg_DaAn, new boolean[]{false});
 		}
-		rg_WangLaoFangWen.rg_WangYeFangWen_string("http://api.example:16838", 1, rg_CanShu, rg_XieYiTou, -1, -1, null, 0, false, false, null, null, null, null);
+		rg_WangLaoFangWen.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_CanShu, rg_XieYiTou, -1, -1, null, 0, false, false, null, null, null, null);
 	}
 
 	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong(rg_WangLaoFangWenLei source, int tag, String body, Response<String> response, Object extra, int code) {

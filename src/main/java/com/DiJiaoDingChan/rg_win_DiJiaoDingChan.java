@@ -378,7 +378,7 @@ public class rg_win_DiJiaoDingChan extends rg_win {
 		params.put("cartype", rg_CheLiangLeiXing == null ? "" : rg_XuanZe_cartype, false);
 		rg_ShuRu.putString("cartype", rg_CheLiangLeiXing == null ? "" : rg_XuanZe_cartypeMing);
 		rg_WangLaoFangWenLei lq = new rg_WangLaoFangWenLei();
-		lq.rg_WangYeFangWen_string("http://api.example:16838", 1, params, null, -1, -1, null, 0, false, false, null, null, null, null);
+		lq.rg_WangYeFangWen_string("https://api.example:16838", 1, params, null, -1, -1, null, 0, false, false, null, null, null, null);
 		lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
 			@Override
 			public int dispatch(rg_WangLaoFangWenLei rp_fw, int rp_type, String rp_str, Response rp_ok, Object rp_tag, int rp_intoken) {

@@ -197,7 +197,7 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 	protected void rg_ChuShiHuaQuanJuShuJu() {
 		rg_WangLaoFangWenLei wangLaoFangWenLei = new rg_WangLaoFangWenLei();
 		HttpParams httpParams = new HttpParams();
-		String url = "http://config.example:16838";
+		String url = "https://config.example:16838";
 
 		wangLaoFangWenLei
 				.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
@@ -348,42 +348,53 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 	protected void rg_JianChaGengXin_YingYongBanBen() {
 		// 访问网络
 
-		rg_WangLaoFangWenLei wanglaofangwen = new rg_WangLaoFangWenLei();
-		Response<String> rg_JieShouShuJuLeiXing = wanglaofangwen.rg_WangYeFangWen_string_TongBu("http://config.example:16838/api/update",
-				0, null, null, -1, -1, null, false, false, null, null, null, null);
+		final rg_WangLaoFangWenLei wanglaofangwen = new rg_WangLaoFangWenLei();
+		// 在后台线程等待回应，之后回到界面线程处理
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				final Response<String> rg_JieShouShuJuLeiXing = wanglaofangwen.rg_WangYeFangWen_string_TongBu("https://config.example:16838/api/update",
+						0, null, null, -1, -1, null, false, false, null, null, null, null);
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						String updataMD5 = rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(rg_JieShouShuJuLeiXing.body());
 
-		String updataMD5 = rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(rg_JieShouShuJuLeiXing.body());
+						String datas = rg_JSONGongJuLei.rg_QuWenBen58(updataMD5, "updateapp", ""); //解析value
 
-		String datas = rg_JSONGongJuLei.rg_QuWenBen58(updataMD5, "updateapp", ""); //解析value
+						String[] data = rg_JSONGongJuLei.rg_QuWenBenShuZu2(datas, "dataoA", null);
 
-		String[] data = rg_JSONGongJuLei.rg_QuWenBenShuZu2(datas, "dataoA", null);
+						String dataw = "";
+						if (data != null && data.length > 0) {
+							dataw = data[0];
+						}
+						md5Checksum = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"md5" ,"");
+						rg_update_content = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"update_content" ,"暂无更新介绍");
+						rg_update_url = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"update_url" ,"");
+						rg_update_ver_code = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"update_ver_code" ,"");
+						rg_update_ver_name = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"update_ver_name" ,"");
+						rg_ignore_able = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"ignore_able" ,"");
 
-		String dataw = "";
-		if (data != null) {
-			dataw = data[0];
-		}
-		md5Checksum = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"md5" ,"");
-		rg_update_content = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"update_content" ,"暂无更新介绍");
-		rg_update_url = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"update_url" ,"");
-		rg_update_ver_code = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"update_ver_code" ,"");
-		rg_update_ver_name = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"update_ver_name" ,"");
-		rg_ignore_able = rg_JSONGongJuLei.rg_QuWenBen58(dataw,"ignore_able" ,"");
+						String rg_MingWen = rg_YingYongGongJuLei.rg_YingYong_QuQianMingMD();
+						rg_MingWen = rg_MingWen.replace(":", "");
 
-		String rg_MingWen = rg_YingYongGongJuLei.rg_YingYong_QuQianMingMD();
-		rg_MingWen = rg_MingWen.replace(":", "");
+						int updataMa = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_update_ver_code);
 
-		int updataMa = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_update_ver_code);
+						int banbenma = rg_YingYongCaoZuoLei.rg_QuZiShenYingYongBanBenHao();
+						if (banbenma < updataMa) {
+							// 显示对话框
+							rg_DiShiDuiHuaKuang1.rg_NeiRong9(rg_update_content);
+							rg_DiShiDuiHuaKuang1.rg_XianShi13();
+							rg_DiShiDuiHuaKuang1.rg_ZhiAnNiuWenBenYanSe(0xFF0074DD, 0xFFc0c0c0, 0xFF000000);
+						} else {
+							// 数据初始化
+							rg_ChuShiHuaQuanJuShuJu();
+						}
 
-		int banbenma = rg_YingYongCaoZuoLei.rg_QuZiShenYingYongBanBenHao();
-		if (banbenma < updataMa) {
-			// 显示对话框
-			rg_DiShiDuiHuaKuang1.rg_NeiRong9(rg_update_content);
-			rg_DiShiDuiHuaKuang1.rg_XianShi13();
-			rg_DiShiDuiHuaKuang1.rg_ZhiAnNiuWenBenYanSe(0xFF0074DD, 0xFFc0c0c0, 0xFF000000);
-		} else {
-			// 数据初始化
-			rg_ChuShiHuaQuanJuShuJu();
-		}
+					}
+				});
+			}
+		}).start();
 
 	}
 
@@ -594,6 +605,9 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 																int rg_ShouJianZheRongQid, final Object rg_RenWuBiaoZhi, Progress rg_JinDu) {
 
 		rg_JinDuDuiHuaKuang1.rg_GuanBi4();
+		// 下载失败也继续数据初始化
+		rg_YingYongChengXu.rg_DiShiKuang("更新下载失败！", false);
+		rg_ChuShiHuaQuanJuShuJu();
 		return 0;
 	}
 

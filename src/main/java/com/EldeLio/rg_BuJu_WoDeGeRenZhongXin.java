@@ -497,7 +497,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
         //显示进度条
         rg_JiaZaiKuang.rg_XianShi88(rg_QuAnZhuoChuangKou(),"申请中","",false,false);
         //发送销户请求
-        rg_WangLaoFangWenLeiQingQiu.rg_WangYeFangWen_string("http://backend.example:16838",1,params,null,-1,-1,null,0,false,false,null,null,null,null);
+        rg_WangLaoFangWenLeiQingQiu.rg_WangYeFangWen_string("https://backend.example:16838",1,params,null,-1,-1,null,0,false,false,null,null,null,null);
         rg_WangLaoFangWenLeiQingQiu.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() //string_QingQiuShiBai
         {   //当请求失败时
             public  int dispatch(rg_WangLaoFangWenLei m_rg_WangLaoFangWenLei,int m_QingQiuSuoZaiQQ_userData,Throwable m_Throwable,Response m_Response,Object m_JSONSuoZaiWeiZhiZhiZhen,int m_QingQiuCuoWuDaiMaQQ_userData){

@@ -450,7 +450,7 @@ public class rg_win_FenmeRen extends rg_win
 			},rg_WenBenXingLei.rg_WenBenDaoZhengShu("9001"));
 		}
 
-		lq.rg_WangYeFangWen_string("http://api.example:16838",1,params,null,-1,-1,null,0,false,false,null,null,null,null);
+		lq.rg_WangYeFangWen_string("https://api.example:16838",1,params,null,-1,-1,null,0,false,false,null,null,null,null);
 	}
 	//设置手机号与密码输入框聚焦时分割线的状态变化 rp_type参数： 1=让手机号输入框有效，2=让密码输入框有效
 	protected void rg_SheZhiFenGeXianYanSe1(int rp_type){
@@ -594,7 +594,7 @@ public class rg_win_FenmeRen extends rg_win
 						params.put("phone",String.valueOf(rg_BianJiKuangv3.GetTextView().getText()),false);//账号
 						params.put("password",String.valueOf(rg_BianJiKuangv4.GetTextView().getText()),false);//密码
 
-						lq.rg_WangYeFangWen_string("http://api.example:16838",1,params,null,-1,-1,null,0,false,false,null,null,null,null);
+						lq.rg_WangYeFangWen_string("https://api.example:16838",1,params,null,-1,-1,null,0,false,false,null,null,null,null);
 						lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
 							@Override
 							public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.String rp_tishi,Response rp_ok,java.lang.Object rp_tag,int rp_intoken){

@@ -675,6 +675,8 @@ public class rg_win_GarviNix extends rg_win {
 			else if(rg_XinXi_state.equals("I")) rg_XinXi_state= "事故未处理";
 			else if(rg_XinXi_state.equals("J")) rg_XinXi_state= "嫌疑车";
 			else if(rg_XinXi_state.equals("K")) rg_XinXi_state= "查封";
+			else if(rg_XinXi_state.equals("L")) rg_XinXi_state= "暂扣";
+			else if(rg_XinXi_state.equals("O")) rg_XinXi_state= "锁定";
 			else if(rg_XinXi_state.equals("L")) rg_XinXi_state= "营转非";
 			else if(rg_XinXi_state.equals("M")) rg_XinXi_state= "强制注销";
 			else if(rg_XinXi_state.equals("N")) rg_XinXi_state= "事故逃逸";
@@ -685,8 +687,6 @@ public class rg_win_GarviNix extends rg_win {
 			else if(rg_XinXi_state.equals("S")) rg_XinXi_state= "中小学生校车";
 			else if(rg_XinXi_state.equals("U")) rg_XinXi_state= "预约出租转非";
 			else if(rg_XinXi_state.equals("T")) rg_XinXi_state= "预约出租客运";
-			else if(rg_XinXi_state.equals("L")) rg_XinXi_state= "暂扣";
-			else if(rg_XinXi_state.equals("O")) rg_XinXi_state= "锁定";
 			rg_XiangMu_input22.rg_NeiRongShuJu= rg_XinXi_state;
 			rg_DuiXiangJiGeLei.AddCollectionElements(rg_DuiXiangJieGuoLieBiao, rg_XiangMu_input22);
 			
@@ -1395,7 +1395,7 @@ public class rg_win_GarviNix extends rg_win {
 			
 			// Loads the area picture for this violation's combined address into the large image.
 			// R.drawable.nopic is passed as the fallback image.
-			rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPianYuanJiaoChuLi(this, "http://maps.example:16838/map/address="+rg_De_XiangMuShuJu.rg_WeiZhang_WeiFaDeZhi, 5, R.drawable.nopic, rg_De_TuPianKuang2);
+			rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPianYuanJiaoChuLi(this, "https://maps.example:16838/map/address="+rg_De_XiangMuShuJu.rg_WeiZhang_WeiFaDeZhi, 5, R.drawable.nopic, rg_De_TuPianKuang2);
 			
 			rg_De10_XianXingBuJuQi.rg_TianJiaZiZuJian2(rg_De_text_box10, null);
 			rg_De10_XianXingBuJuQi.rg_TianJiaZiZuJian2(rg_De_text_box19, null);
@@ -1688,7 +1688,7 @@ public class rg_win_GarviNix extends rg_win {
 			bundle.putString("names", "全景图像");
 			// The combined province, city and address text is appended to the "url" extra without
 			// encoding. The "names" extra supplies the title for the opened window.
-			bundle.putString("url", "http://maps.example:16838/baidu/address="+rg_De_XiangMuShuJu.rg_WeiZhang_WeiFaDeZhi);
+			bundle.putString("url", "https://maps.example:16838/baidu/address="+rg_De_XiangMuShuJu.rg_WeiZhang_WeiFaDeZhi);
 			// Opens rg_win_XieYi with the bundle above, and this screen stays underneath it.
 			AndComActivity.sStartNewActivity(rg_win_GarviNix.this, rg_win_XieYi.class, bundle, 0, 0);
 			rg_De_XiangMuShuJu= null;

@@ -160,7 +160,7 @@ public class rg_win_HuiYuanQuanYi extends rg_win {
 			para.put("kaitong", "1", false);
 		rg_JiaZaiKuang.rg_XianShi88(this, kaitong ? "开通中" : "加载中", "", false, false);
 		rg_WangLaoFangWenLei rg_WangLuoFangWen = new rg_WangLaoFangWenLei();
-		rg_WangLuoFangWen.rg_WangYeFangWen_string("http://appid.api.example:16838", 1, para, null, -1, -1, null, 0, false, false, null, null, null, null);
+		rg_WangLuoFangWen.rg_WangYeFangWen_string("https://appid.api.example:16838", 1, para, null, -1, -1, null, 0, false, false, null, null, null, null);
 		rg_WangLuoFangWen.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
 			@Override
 			public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object obj, int code) {

@@ -90,7 +90,7 @@ public class rg_ZuJianBuJu_JiaoTongZhiShiYe extends AndroidLayout {
         rg_CanShu.put("type", "1001", false);
         rg_CanShu.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
         rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
-        rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("http://server.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
+        rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("https://server.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
         rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
             public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int type) {
                 String[] rg_WenZhangShuZu = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(body, "1001", ""), "dataoA", null);
@@ -151,7 +151,7 @@ public class rg_ZuJianBuJu_JiaoTongZhiShiYe extends AndroidLayout {
         HttpParams rg_CanShu = new HttpParams();
         rg_CanShu.put("type", "2001", false);
         rg_CanShu.put("id", rg_JSONGongJuLei.rg_QuWenBen58(rg_WenZhang, "id", ""), false);
-        new rg_WangLaoFangWenLei().rg_WangYeFangWen_string("http://server.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
+        new rg_WangLaoFangWenLei().rg_WangYeFangWen_string("https://server.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
         Bundle rg_CanShuShuJu = new Bundle();
         rg_CanShuShuJu.putString("names", rg_JSONGongJuLei.rg_QuWenBen58(rg_WenZhang, "names", ""));
         rg_CanShuShuJu.putString("url", rg_JSONGongJuLei.rg_QuWenBen58(rg_WenZhang, "url", ""));

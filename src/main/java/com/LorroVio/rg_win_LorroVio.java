@@ -303,8 +303,10 @@ public class rg_win_LorroVio extends rg_win {
 		}else if ( rg_text_box1 == rg_WenBenKuangDingGouXieYi){
 			bb.putString("url",rg_QuanJuPeiZhi.rg_PeiZhi_DingGouFuWuJiFenXieYi);
 			bb.putString("names","订购协议");
+		}else{
+			// Other boxes (slogan, version, contacts, copyright) open nothing.
+			return 0;
 		};
-		// The bundle is passed to the new window as built, including when no branch above matched.
 		AndComActivity.sStartNewActivity(this, rg_win_XieYi.class, bb, 0, 0);
 		// The switch animation is played after the start request, so it applies to the transition
 		// into rg_win_XieYi.

@@ -329,7 +329,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
                     rg_FangWenWangLao_HttpParams.put("type", "8001", new boolean[]{false});
                     rg_FangWenWangLao_HttpParams.put("phone", String.valueOf(rg_BianJiKuangv.GetTextView().getText()), new boolean[]{false});
                     rg_FangWenWangLao_HttpParams.put("password", String.valueOf(rg_BianJiKuangv1.GetTextView().getText()), new boolean[]{false});
-                    rg_FangWenWangLao_Object.rg_WangYeFangWen_string("http://api.example:16838", 1, rg_FangWenWangLao_HttpParams, null, -1, -1, null, 0, false, false, null, null, null, null);
+                    rg_FangWenWangLao_Object.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_FangWenWangLao_HttpParams, null, -1, -1, null, 0, false, false, null, null, null, null);
                     rg_FangWenWangLao_Object.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
                         public int dispatch(rg_WangLaoFangWenLei rg_FangWenWangLao_Object, int QingQiuHao, String rg_get_result, Response rg_get_original_result, Object rg_NeiCunDiZhi, int rg_MuBiaoChengXuQuShiBianHao) {
                             return rg_WangLaoFangWenLei_string_QingQiuChengGong11(rg_FangWenWangLao_Object, QingQiuHao, rg_get_result, rg_get_original_result, rg_NeiCunDiZhi, rg_MuBiaoChengXuQuShiBianHao);

@@ -120,27 +120,38 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
     protected int       onCountdownTick(rg_ShiZhongLei si, int tp){
         rg_WangLaoFangWenLei        scanTool  = null;
         HttpParams                  parsTmp   = null;
-        String                      tmpSTR    = "";
         if (si == this.countdownTimer){
             --this.countdownSeconds;
             tipText.rg_NeiRong8("观看学习交通知识,"+String.valueOf(this.countdownSeconds)+"秒后获得随机积分奖励！~");
             if (this.countdownSeconds <= 0){
-                // 倒计时结束，请求积分奖励
+                // 倒计时结束，请求积分奖励（在后台线程等待回应，结果回到界面线程显示）
                 this.countdownTimer.rg_TingZhi4();
                 scanTool    = new rg_WangLaoFangWenLei();
                 parsTmp     = new HttpParams();
                 parsTmp.put("type", "8019", new boolean[]{false});
                 parsTmp.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, new boolean[]{false});
-                tmpSTR      = rg_JSONGongJuLei.rg_QuWenBen58(rg_JSONGongJuLei.rg_QuWenBen58(rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(
-                        scanTool.rg_WangYeFangWen_string_TongBu("http://service.example:16838",
-                        1, parsTmp, null, -1, -1, null,
-                        false, false, null, null, null, null).body()), "8019", ""), "msg", "");
-                if (rg_WenBenXingLei.rg_WenBenDaoXiaoShu(tmpSTR) > 0){
-                    tipText.rg_NeiRong8("恭喜您,获得服务积分, +" + tmpSTR);
-                }else{
-                    // 提示信息
-                    AndComActivity.rg_DiShiXinXiKuang(this, tmpSTR);
-                }
+                final rg_WangLaoFangWenLei  tool = scanTool;
+                final HttpParams            pars = parsTmp;
+                new Thread(new Runnable(){
+                    @Override
+                    public void run(){
+                        final String    tmpSTR  = rg_JSONGongJuLei.rg_QuWenBen58(rg_JSONGongJuLei.rg_QuWenBen58(rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(
+                                tool.rg_WangYeFangWen_string_TongBu("https://service.example:16838",
+                                1, pars, null, -1, -1, null,
+                                false, false, null, null, null, null).body()), "8019", ""), "msg", "");
+                        runOnUiThread(new Runnable(){
+                            @Override
+                            public void run(){
+                                if (rg_WenBenXingLei.rg_WenBenDaoXiaoShu(tmpSTR) > 0){
+                                    tipText.rg_NeiRong8("恭喜您,获得服务积分, +" + tmpSTR);
+                                }else{
+                                    // 提示信息
+                                    AndComActivity.rg_DiShiXinXiKuang(rg_DanChuChuangKou_BoFangNeiRong.this, tmpSTR);
+                                }
+                            }
+                        });
+                    }
+                }).start();
             }
         }
         return  0;
@@ -166,6 +177,12 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
     public  void        rg_TongZhi_JiJiangChuShiHuaNeiRong2(){
         super.rg_TongZhi_JiJiangChuShiHuaNeiRong2();
         AndComActivity.rg_YinCangBiaoTiLan(this, false);
+    }
+
+    @Override
+    protected void      onDestroy(){
+        this.countdownTimer.rg_TingZhi4();
+        super.onDestroy();
     }
 
     protected int       onLayoutClicked(rg_XianXingBuJuQi fi, int tp){

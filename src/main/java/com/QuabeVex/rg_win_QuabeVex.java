@@ -124,7 +124,7 @@ public class rg_win_QuabeVex extends rg_win {
 		HttpParams rg_CanShu = new HttpParams();
 		rg_CanShu.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_JiShiPinLiuLanLiang, new boolean[]{false});
 		rg_CanShu.put("id", rg_ShiPin.rg_JiaoTongXueXi_ShiPinid, new boolean[]{false});
-		rg_WangLaoFangWen.rg_WangYeFangWen_string("http://api.example:16838", 1, rg_CanShu, position, -1, -1, null, 0, false, false, null, null, null, null);
+		rg_WangLaoFangWen.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_CanShu, position, -1, -1, null, 0, false, false, null, null, null, null);
 		Bundle rg_CanShuShuJu = new Bundle();
 		rg_CanShuShuJu.putString("names", rg_ShiPin.rg_JiaoTongXueXi_MingChen);
 		rg_CanShuShuJu.putString("url", rg_ShiPin.rg_JiaoTongXueXi_DeZhi);
@@ -138,7 +138,7 @@ public class rg_win_QuabeVex extends rg_win {
 	protected void rg_QuShiPinLieBiao() {
 		HttpParams rg_CanShu = new HttpParams();
 		rg_CanShu.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_QuShiPinLieBiao, new boolean[]{false});
-		rg_WangLaoFangWen.rg_WangYeFangWen_string("http://api.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
+		rg_WangLaoFangWen.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
 	}
 
 	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong(rg_WangLaoFangWenLei source, int tag, String body, Response<String> response, Object extra, int code) {

@@ -146,7 +146,7 @@ public class rg_win_DingChanGuanLi extends rg_win {
 		}
 		rg_JiaZaiKuang.rg_XianShi88(this, tag == 1 ? "加载中" : "提交中", "", false, false);
 		rg_WangLaoFangWenLei rg_WangLuoFangWen = new rg_WangLaoFangWenLei();
-		rg_WangLuoFangWen.rg_WangYeFangWen_string("http://appid.api.example:16838", 1, para, null, -1, -1, null, 0, false, false, null, null, null, null);
+		rg_WangLuoFangWen.rg_WangYeFangWen_string("https://appid.api.example:16838", 1, para, null, -1, -1, null, 0, false, false, null, null, null, null);
 		rg_WangLuoFangWen.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
 			@Override
 			public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object obj, int code) {

@@ -518,7 +518,7 @@ public class rg_win_ZenreLor extends rg_win {
 		para.put("odernumber", oder, false);
 		Response<String> rg_TongBuFanHuiJieGuo = rg_WangLuoFangWen
 				.rg_WangYeFangWen_string_TongBu(
-						"http://appid.api.example:16838",
+						"https://appid.api.example:16838",
 						1, para, null,
 						-1, -1, null, false, false, null, null, null, null);
 		String rg_JieGuoWenBen = rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(rg_TongBuFanHuiJieGuo.body());
@@ -547,7 +547,7 @@ public class rg_win_ZenreLor extends rg_win {
 		para.put("yhqid", "", false);
 		rg_WangLuoFangWen
 				.rg_WangYeFangWen_string(
-						"http://appid.api.example:16838",
+						"https://appid.api.example:16838",
 						1, para, null,
 						-1, -1, null, 0, false, false, null, null, null, null);
 		rg_WangLuoFangWen

@@ -111,7 +111,7 @@ public class rg_win_ZhaoHuiMiMa extends rg_win {
 			params.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_ShouJiZhaoHuiMiMa, false);
 			params.put("phone", phone, false);
 			params.put("password", password, false);
-			lq.rg_WangYeFangWen_string("http://api.example:16838", 1, params, null, -1, -1, null, 0, false, false, null, null, null, null);
+			lq.rg_WangYeFangWen_string("https://api.example:16838", 1, params, null, -1, -1, null, 0, false, false, null, null, null, null);
 			lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
 				@Override
 				public int dispatch(rg_WangLaoFangWenLei fw, int tag, String result, Response response, Object obj, int code) {

@@ -283,7 +283,7 @@ public class rg_win_SheZhi extends rg_win
         rl_WangLaoFangWenLei_HTTP_params_string.put("type", "8016", false);
         rl_WangLaoFangWenLei_HTTP_params_string.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
         rg_JiaZaiKuang.rg_XianShi88(this, "申请中", "", false, false);
-        rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("http://api.example:16838", 1, rl_WangLaoFangWenLei_HTTP_params_string, null, -1, -1, null, 0, false, false, null, null, null, null);
+        rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("https://api.example:16838", 1, rl_WangLaoFangWenLei_HTTP_params_string, null, -1, -1, null, 0, false, false, null, null, null, null);
         rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai()
         {
             @Override
@@ -405,6 +405,9 @@ public class rg_win_SheZhi extends rg_win
             {
                 mBundle.putString("url", rg_QuanJuPeiZhi.rg_PeiZhi_DingGouFuWuJiFenXieYi);
                 mBundle.putString("names", "订购协议");
+            } else
+            {
+                return 0;
             }
             AndComActivity.sStartNewActivity(this, rg_win_XieYi.class, mBundle, 0, 0);
             AndComActivity.rg_BoFangChuangKouQieHuanDongHua(this, 2);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import android.support.v4.view.ViewPager;
 
+import com.CaltaDor.rg_QuanJuBiaoGe_ShouYe1;
 import com.CaltaDor.rg_win_ShouYe;
 import com.ChuangGuanDaTi.rg_win_ChuangGuanDaTiShouYe;
 import com.DiJiaoDingChan.rg_win_DiJiaoDingChan;
@@ -28,6 +29,7 @@ import com.XieYi.rg_win_XieYi;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -262,10 +264,10 @@ public class I3_HomeTest {
 	public void bannersFollowNumberOrUrl() throws Exception {
 		JSONObject config = new JSONObject(server.data.get("config.json"));
 		config.put("dataoA", new JSONArray()
-				.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner1.png").put("number", "1010").put("url", ""))
-				.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner2.png").put("number", "")
-						.put("url", "http://config.example:16838/page/xiazai.html"))
-				.put(new JSONObject().put("imgurl", "http://images.example:16838/img/banner1.png").put("number", "4040").put("url", "")));
+				.put(new JSONObject().put("imgurl", "https://images.example:16838/img/banner1.png").put("number", "1010").put("url", ""))
+				.put(new JSONObject().put("imgurl", "https://images.example:16838/img/banner2.png").put("number", "")
+						.put("url", "https://config.example:16838/page/xiazai.html"))
+				.put(new JSONObject().put("imgurl", "https://images.example:16838/img/banner1.png").put("number", "4040").put("url", "")));
 		server.data.put("config.json", config.toString());
 		AppRun app = home("banners", "");
 		tapBanner(app, 0, 0);
@@ -273,7 +275,7 @@ public class I3_HomeTest {
 		back(app);
 		tapBanner(app, 0, 1);
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));
-		assertEquals("http://config.example:16838/page/xiazai.html", app.top().getIntent().getStringExtra("url"));
+		assertEquals("https://config.example:16838/page/xiazai.html", app.top().getIntent().getStringExtra("url"));
 		back(app);
 		tapBanner(app, 0, 2);
 		assertTrue(app.top() instanceof rg_win_ShouYe);
@@ -286,11 +288,21 @@ public class I3_HomeTest {
 	/** The activity carousel's number 1000 opens the quiz with the item; the centre button the videos. */
 	@Test
 	public void activityCarouselAndVideoButton() throws Exception {
+		JSONObject config = new JSONObject(server.data.get("config.json"));
+		String page = "https://config.example:16838/page/xiazai.html";
+		config.getJSONArray("dataoF").put(new JSONObject().put("img", "https://images.example:16838/img/huodong.png")
+				.put("number", "0").put("url", page));
+		server.data.put("config.json", config.toString());
 		AppRun app = home("activity", "K13800000001");
 		tapBanner(app, 3, 0);
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ChuangGuanDaTiShouYe));
-		JSONObject item = new JSONObject(server.data.get("config.json")).getJSONArray("dataoF").getJSONObject(0);
+		JSONObject item = config.getJSONArray("dataoF").getJSONObject(0);
 		assertEquals(item.toString(), new JSONObject(app.top().getIntent().getStringExtra("data")).toString());
+		back(app);
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
+		tapBanner(app, 3, 1); // number 0 with a link: the page
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));
+		assertEquals(page, app.top().getIntent().getStringExtra("url"));
 		back(app);
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
 		Field nav = rg_win_ShouYe.class.getDeclaredField("rg_DaoHang");
@@ -306,5 +318,37 @@ public class I3_HomeTest {
 		back(app);
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		assertTrue(app.top() == null);
+	}
+
+	/** Twelve services: nine tiles and one 更多服务; the 2×2 block shows four services in a row, wrapping at the end. */
+	@Test
+	public void serviceGridAndRecommendedBlock() throws Exception {
+		JSONObject config = new JSONObject(server.data.get("config.json"));
+		JSONArray c = config.getJSONArray("dataoC");
+		for (String n : new String[] { "1020", "1021" }) {
+			c.put(new JSONObject(c.getJSONObject(0).toString()).put("TNumber", n).put("names", "服务" + n));
+		}
+		server.data.put("config.json", config.toString());
+		AppRun app = home("grid", "");
+		assertEquals(1, texts(app.top().getWindow().getDecorView(), "更多服务", new ArrayList<>()).size());
+		assertTrue(texts(app.top().getWindow().getDecorView(), "服务1020", new ArrayList<>()).isEmpty());
+		Method block = rg_win_ShouYe.class.getDeclaredMethod("rg_QuDaBiaoGeLieBiao");
+		block.setAccessible(true);
+		for (int run = 0; run < 60; run++) { // a random start each time
+			block.invoke(app.top());
+			int first = -1;
+			for (int k = 0; k < 4; k++) {
+				Field f = rg_win_ShouYe.class.getDeclaredField("rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang" + (k == 0 ? "" : k));
+				f.setAccessible(true);
+				String n = ((rg_QuanJuBiaoGe_ShouYe1) f.get(app.top())).rg_BiaoGe_XiangMuBianHao;
+				int at = 0;
+				while (!c.getJSONObject(at).getString("TNumber").equals(n)) {
+					at++;
+				}
+				first = k == 0 ? at : first;
+				assertEquals((first + k) % c.length(), at);
+			}
+		}
+		app.finish();
 	}
 }

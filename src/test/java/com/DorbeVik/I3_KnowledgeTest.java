@@ -38,7 +38,7 @@ public class I3_KnowledgeTest {
 			I3_HomeTest.tapItem(app, "驾驶证记分周期怎么算");
 			assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));
 			assertEquals("驾驶证记分周期怎么算", app.top().getIntent().getStringExtra("names"));
-			assertEquals("http://media.example:16838/home/zhishi1.html", app.top().getIntent().getStringExtra("url"));
+			assertEquals("https://media.example:16838/home/zhishi1.html", app.top().getIntent().getStringExtra("url"));
 			I3_HomeTest.back(app);
 			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
 			// the title bar's home icon reloads the list: the click was counted

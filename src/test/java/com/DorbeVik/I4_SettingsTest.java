@@ -71,6 +71,9 @@ public class I4_SettingsTest {
 	public void settingsAndAboutDocuments() throws Exception {
 		JSONObject urls = urls(server);
 		AppRun app = settings("docs-settings", "K13800000001");
+		app.top().findViewById(R.id.rg_xianxingbujuqih).performClick(); // the page itself opens nothing
+		app.run(1, () -> false);
+		assertTrue(app.top() instanceof rg_win_SheZhi);
 		doc(app, "查询授权协议", "查询授权协议", urls.getString("urlc"));
 		doc(app, "隐私政策", "隐私政策", urls.getString("urlb"));
 		doc(app, "用户协议", "用户协议", urls.getString("urla"));
@@ -79,6 +82,9 @@ public class I4_SettingsTest {
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_LorroVio));
 		String version = app.top().getPackageManager().getPackageInfo(app.top().getPackageName(), 0).versionName;
 		assertTrue(app.shows("v" + version) && app.shows("在线客服(周一至周五)9:00-17:00") && app.shows("service@kefu.example"));
+		app.top().findViewById(R.id.rg_wenbenkuangbanbenhao).performClick(); // only the documents' links open a page
+		app.run(1, () -> false);
+		assertTrue(app.top() instanceof rg_win_LorroVio);
 		doc(app, "《用户协议》", "用户注册协议", urls.getString("urla"));
 		doc(app, "《隐私协议》", "隐私政策", urls.getString("urlb"));
 		doc(app, "《查询授权协议》", "查询授权协议", urls.getString("urlc"));

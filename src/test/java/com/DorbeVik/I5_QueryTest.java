@@ -39,7 +39,7 @@ public class I5_QueryTest extends I5_QueryBase {
 		list.performItemClick(list.getChildAt(0), 0, 0);
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));
 		assertEquals("全景图像", app.top().getIntent().getStringExtra("names"));
-		assertEquals("http://maps.example:16838/baidu/address=广东省深圳市深南大道与华富路交叉口", app.top().getIntent().getStringExtra("url"));
+		assertEquals("https://maps.example:16838/baidu/address=广东省深圳市深南大道与华富路交叉口", app.top().getIntent().getStringExtra("url"));
 	}
 
 	@Test
@@ -69,6 +69,7 @@ public class I5_QueryTest extends I5_QueryBase {
 		submit(a, R.id.rg_duoxuankuang8);
 		assertTrue(app.shows("粤B12345"));
 		assertTrue(app.shows("大众牌SVW7167"));
+		assertTrue(app.shows("暂扣")); // state L
 	}
 
 	@Test

@@ -87,7 +87,7 @@ abstract class I6_Base {
 
 	/** a request to the server as another party sends it (form fields, e.g. "type=8012&tempkey=K"), to path */
 	static String post(String path, String form) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL("http://appid.api.example:16838" + path).openConnection();
+		HttpURLConnection c = (HttpURLConnection) new URL("https://appid.api.example:16838" + path).openConnection();
 		c.setDoOutput(true);
 		try (OutputStream o = c.getOutputStream()) {
 			o.write(form.getBytes(StandardCharsets.UTF_8));

@@ -14,7 +14,10 @@ import com.QuabeVex.rg_DanChuChuangKou_BoFangNeiRong;
 import com.QuabeVex.rg_win_QuabeVex;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +31,7 @@ import volcano.android.base.AndroidView;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class I8_VideoTest {
-	static final String V1 = "http://media.example:16838/video/v1.mp4", V2 = "http://media.example:16838/video/v2.mp4";
+	static final String V1 = "https://media.example:16838/video/v1.mp4", V2 = "https://media.example:16838/video/v2.mp4";
 
 	/** From home to the list and into the player of the second video; returns the player. */
 	static rg_DanChuChuangKou_BoFangNeiRong play(AppRun app, int position) throws Exception {
@@ -105,6 +108,57 @@ public class I8_VideoTest {
 			play(app, 2);
 			server.accounts.newKey(server.accounts.byPhone("13800000001")); // signed in elsewhere
 			assertTrue(app.run(125, () -> app.shows("登录已失效")));
+			assertTrue(server.rewards.isEmpty());
+			app.finish();
+		} finally {
+			server.stop();
+		}
+	}
+
+	/** The reward is asked off the screen's thread: while the server holds its answer, the window goes on. */
+	@Test
+	public void rewardAskedWhileTheWindowRuns() throws Exception {
+		StubServer server = StubServer.start();
+		server.rewards.clear(); // no rewards given yet
+		CountDownLatch held = new CountDownLatch(1);
+		StubServer.Handler reward = server.types.get("8019@service.example");
+		server.types.put("8019@service.example", p -> {
+			try {
+				held.await(15, TimeUnit.SECONDS);
+			} catch (InterruptedException e) {
+				throw new IOException(e);
+			}
+			return reward.answer(p);
+		});
+		try {
+			AppRun app = new AppRun(new File("target/screens/i8-video-held"), null);
+			app.conf("shouquan", "yes", "tempkey", "K13800000001");
+			play(app, 1);
+			assertTrue(app.run(125, () -> app.shows("知识,0秒后")));
+			app.run(1, () -> false);
+			assertTrue(server.rewards.isEmpty()); // the answer is still held
+			held.countDown();
+			assertTrue(app.run(10, () -> app.shows("恭喜您,获得服务积分, +")));
+			app.finish();
+		} finally {
+			held.countDown();
+			server.stop();
+		}
+	}
+
+	/** Closed before the countdown ends: its timer stops with the window, no reward is asked later. */
+	@Test
+	public void closedBeforeTheEndAsksNoReward() throws Exception {
+		StubServer server = StubServer.start();
+		server.rewards.clear(); // no rewards given yet
+		try {
+			AppRun app = new AppRun(new File("target/screens/i8-video-closed"), null);
+			app.conf("shouquan", "yes", "tempkey", "K13800000001");
+			rg_DanChuChuangKou_BoFangNeiRong player = play(app, 1);
+			assertTrue(app.run(3, () -> app.shows("秒后获得随机积分奖励")));
+			player.findViewById(R.id.rg_xianxingbujuqiguanbi).performClick();
+			assertTrue(app.run(5, () -> app.top() instanceof rg_win_QuabeVex));
+			app.run(125, () -> false);
 			assertTrue(server.rewards.isEmpty());
 			app.finish();
 		} finally {

@@ -18,11 +18,14 @@ import android.os.Looper;
 import com.CaltaDor.rg_win_ShouYe;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -109,9 +112,9 @@ public class I9_UpdateTest {
 		}
 	}
 
-	/** The package host sends part of the file, then the connection breaks. */
+	/** The package host sends part of the file, then the connection breaks: the start goes on. */
 	@Test
-	public void downloadErrorClosesProgressAndStaysOnSplash() throws Exception {
+	public void downloadErrorClosesProgressAndGoesOn() throws Exception {
 		StubServer server = StubServer.start();
 		ServerSocket host = new ServerSocket(0, 1, InetAddress.getByName(System.getProperty("stub.ip", "127.0.0.1")));
 		new Thread(() -> {
@@ -135,10 +138,58 @@ public class I9_UpdateTest {
 			assertTrue(app.run(30, () -> app.dialogs().stream().anyMatch(d -> d instanceof ProgressDialog)));
 			assertTrue(app.shows("更新中") && app.shows("kb/s"));
 			assertTrue(app.run(30, () -> app.dialogs().isEmpty()));
-			assertFalse(app.run(8, () -> !(app.top() instanceof rg_startup_class) || !app.dialogs().isEmpty()));
+			assertTrue(ShadowToast.showedToast("更新下载失败！"));
+			assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
 			app.finish();
 		} finally {
 			host.close();
+			server.stop();
+		}
+	}
+
+	/** The check waits for the server off the screen's thread: the splash goes on until the answer comes. */
+	@Test
+	public void updateCheckWaitsOffTheScreensThread() throws Exception {
+		StubServer server = StubServer.start();
+		CountDownLatch held = new CountDownLatch(1);
+		StubServer.Handler update = server.paths.get("/api/update");
+		server.paths.put("/api/update", p -> {
+			try {
+				held.await(15, TimeUnit.SECONDS);
+			} catch (InterruptedException e) {
+				throw new IOException(e);
+			}
+			return update.answer(p);
+		});
+		try {
+			newer(server, null);
+			AppRun app = new AppRun(new File("target/screens/i9-held"), null);
+			app.conf("shouquan", "yes");
+			app.launch();
+			app.run(3, () -> false);
+			assertTrue(app.top() instanceof rg_startup_class && app.dialogs().isEmpty());
+			held.countDown();
+			assertTrue(app.run(10, () -> app.shows("新版本提示") && app.shows(CONTENT)));
+			app.finish();
+		} finally {
+			held.countDown();
+			server.stop();
+		}
+	}
+
+	/** No release in the server's update data: no prompt, the start goes home. */
+	@Test
+	public void emptyUpdateDataGoesHome() throws Exception {
+		StubServer server = StubServer.start();
+		try {
+			server.data.put("update.json", "{\"dataoA\":[]}");
+			AppRun app = new AppRun(new File("target/screens/i9-empty"), null);
+			app.conf("shouquan", "yes", "Jujue", "yes");
+			app.launch();
+			assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
+			assertFalse(app.shows("新版本提示"));
+			app.finish();
+		} finally {
 			server.stop();
 		}
 	}

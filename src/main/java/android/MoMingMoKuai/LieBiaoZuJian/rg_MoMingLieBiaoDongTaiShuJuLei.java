@@ -13,6 +13,7 @@ class rg_MoMingLieBiaoDongTaiShuJuLei {
 	public int rg_QuanJuBiaoTiYanSe = 0xFF000000;
 	public boolean rg_ShiFouWeiQuanJuXinXi1YanSe;
 	public int rg_QuanJuXinXi1YanSe = 0xFF808080;
+	public boolean rg_ShiFouWeiQuanJuXinXi2YanSe;
 	public int rg_QuanJuXinXi2YanSe = 0xFF808080;
 	public boolean rg_ShiFouWeiQuanJuAnNiuYanSe;
 	public int rg_QuanJuAnNiuYanSe = 0xFF000000;

@@ -18,7 +18,7 @@ import volcano.android.rg_HuaShiAnNiu;
 public class rg_MoMingLieBiaoKuang extends AndroidViewGroup {
 	// 按钮外观
 	public boolean rg_AnNiuKeShi;
-	public int rg_AnNiuWeiZhi = 1; // 0 底部，1 垂直居中，2 底部
+	public int rg_AnNiuWeiZhi = 1; // 0 顶部，1 垂直居中，2 底部
 	public int rg_AnNiuWenBenCheCun = 14; // sp
 	public int rg_AnNiuBeiJingSe = 0xFFFFFFFF;
 	public int rg_AnNiuAnXiaBeiJingSe = 0xFFE0E0E0;

@@ -174,14 +174,14 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 			// 信息2
 			if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_ShuJuLei.rg_XinXi13))
 			{
-				// Empty info 2 is hidden. When it is shown, the colour choice reads the info-1
-				// list-wide flag but applies the info-2 list-wide colour.
+				// Empty info 2 is hidden. When it is shown, its own list-wide flag chooses between
+				// the info-2 list-wide colour and the row's colour.
 				rg_m_LieBiaoBuJu.rg_text_box_XinXi2.rg_KeShi2(View.GONE);
 			}
 			else
 			{
 				// 是否使用全局字体颜色
-				if (rg_MoMingLieBiaoDongTaiShuJu1.rg_ShiFouWeiQuanJuXinXi1YanSe)
+				if (rg_MoMingLieBiaoDongTaiShuJu1.rg_ShiFouWeiQuanJuXinXi2YanSe)
 					rg_m_LieBiaoBuJu.rg_text_box_XinXi2.rg_WenBenYanSe2(rg_MoMingLieBiaoDongTaiShuJu1.rg_QuanJuXinXi2YanSe);
 				else
 					// 使用自定义颜色
@@ -284,9 +284,9 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 				// 设置按钮位置
 				if (rg_m_LieBiaoKuangDuiXiang.rg_AnNiuWeiZhi == 0)
 				{
-					// Positions 0 and 2 both align the button to the bottom and 1 centres it
-					// vertically. Any other value leaves the alignment a reused row already had.
-					rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.BOTTOM);
+					// Position 0 aligns the button to the top, 1 centres it vertically and 2 aligns it
+					// to the bottom. Any other value leaves the alignment a reused row already had.
+					rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.TOP);
 				}
 				else if (rg_m_LieBiaoKuangDuiXiang.rg_AnNiuWeiZhi == 1)
 				{

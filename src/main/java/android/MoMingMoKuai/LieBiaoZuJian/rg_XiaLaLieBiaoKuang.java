@@ -121,8 +121,8 @@ public class rg_XiaLaLieBiaoKuang extends rg_ZiDingYiChuangKouRongQiZuJian{
 		rg_text_box vol_text = rg_text_box.sNewInstance(this.GetView().getContext(),null);
 		rg_XianXingBuJuQi VolBuJuQi = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(),null);
 		// A row with an image gets an image box followed by the text, with margins on the image. A
-		// row without one gets only the text, with rg_BiaoTiZuoBianJu as its left margin, passed
-		// without conversion.
+		// row without one gets only the text, with rg_BiaoTiZuoBianJu as its left margin, converted
+		// like the other sizes.
 		if(rg_XiangMuShuJuDuiXiang1.rg_XiangMuTuPian4!=null){
 			rg_TuPianKuang vol_TuPianKuang = rg_TuPianKuang.sNewInstance(this.GetView().getContext(),null); //图片框
 			VolBuJuQi.rg_TianJiaZiZuJian2(vol_TuPianKuang,null);
@@ -139,7 +139,7 @@ public class rg_XiaLaLieBiaoKuang extends rg_ZiDingYiChuangKouRongQiZuJian{
 			VolBuJuQi.rg_TianJiaZiZuJian2(vol_text,null); //文本框
 		}else{
 			VolBuJuQi.rg_TianJiaZiZuJian2(vol_text,null); //文本框
-			vol_text.rg_ZhiWaiBianJu1(rg_BiaoTiZuoBianJu,-1,-1,-1);
+			vol_text.rg_ZhiWaiBianJu1(rg_XiangSuChanWei8?rg_BiaoTiZuoBianJu:(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(rg_BiaoTiZuoBianJu),-1,-1,-1);
 		}
 		// rg_HangGao5 is applied as both top and bottom padding, so a value of 10 adds 20 units to
 		// the row height before conversion.

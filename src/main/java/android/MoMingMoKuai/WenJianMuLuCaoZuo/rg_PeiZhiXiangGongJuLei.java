@@ -10,8 +10,8 @@ public class rg_PeiZhiXiangGongJuLei {
      */
     public static String rg_file_DouPeiZhiE4A(String peiZhiWenJianLuJing, String peiZhiXiangName) {
         Properties prop = new Properties();
-        try {
-            prop.load(new FileInputStream(peiZhiWenJianLuJing));
+        try (FileInputStream in = new FileInputStream(peiZhiWenJianLuJing)) {
+            prop.load(in);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -28,15 +28,15 @@ public class rg_PeiZhiXiangGongJuLei {
         // file is then rewritten holding only this key.
         boolean zhuanGuo = true;
         Properties prop = new Properties();
-        try {
-            prop.load(new FileInputStream(peiZhiWenJianLuJing));
+        try (FileInputStream in = new FileInputStream(peiZhiWenJianLuJing)) {
+            prop.load(in);
         } catch (Exception e) {
             e.printStackTrace();
             zhuanGuo = false;
         }
         prop.setProperty(peiZhiXiangName, xiePeiZhi);
-        try {
-            prop.store(new FileOutputStream(peiZhiWenJianLuJing, false), "");
+        try (FileOutputStream out = new FileOutputStream(peiZhiWenJianLuJing, false)) {
+            prop.store(out, "");
         } catch (Exception e) {
             e.printStackTrace();
             zhuanGuo = false;

@@ -97,11 +97,13 @@ public class rg_ChuangKouZuJianGongJuLei {
             if (gif) {
                 GifTypeRequest gifTypeRequest = drawableTypeRequest.asGif();
                 GenericRequestBuilder genericRequestBuilder = gifTypeRequest;
-                // In the GIF path, huancunJi and huancunCeLue are applied only inside the yuanjiao
-                // and positive-suolue branches; with neither, the GIF loads without them.
+                // In the GIF path, huancunJi and huancunCeLue are applied with or without the
+                // yuanjiao and positive-suolue branches.
                 if (yuanjiao) {
                     // 优先级固定为 1
                     genericRequestBuilder = rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_CiPanHuanCunCeLue(rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_YouXianJiCeLue(gifTypeRequest.transform(new GlideCircleTransform(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou())), 1).skipMemoryCache(huancunJi), huancunCeLue);
+                } else {
+                    genericRequestBuilder = rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_CiPanHuanCunCeLue(gifTypeRequest.skipMemoryCache(huancunJi), huancunCeLue);
                 }
                 GenericRequestBuilder tGenericRequestBuilder = genericRequestBuilder;
                 // suolue is Glide's thumbnail size multiplier; for example 0.25 shows a
@@ -116,6 +118,8 @@ public class rg_ChuangKouZuJianGongJuLei {
                     // Casting back works only while every step in this chain returns the same
                     // DrawableTypeRequest; a helper returning a new builder would throw here.
                     drawableTypeRequest = (DrawableTypeRequest) rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_CiPanHuanCunCeLue(rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_YouXianJiCeLue(drawableTypeRequest.transform(new GlideCircleTransform(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou())), 1).skipMemoryCache(huancunJi), huancunCeLue);
+                } else {
+                    drawableTypeRequest = (DrawableTypeRequest) rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_CiPanHuanCunCeLue(drawableTypeRequest.skipMemoryCache(huancunJi), huancunCeLue);
                 }
                 DrawableTypeRequest drawableThumbnail = drawableTypeRequest;
                 if (suolue > 0) {
