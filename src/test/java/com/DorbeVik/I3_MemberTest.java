@@ -1,6 +1,7 @@
 package com.DorbeVik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.CaltaDor.rg_win_ShouYe;
@@ -45,21 +46,23 @@ public class I3_MemberTest {
 	public void mineTabShowsMemberDataThenQuizPrompt() throws Exception {
 		AppRun app = I3_HomeTest.home("member", "K13800000001");
 		I3_HomeTest.tap(app, "我的");
-		assertTrue(app.run(5, () -> app.shows("uid:1")));
-		assertTrue(app.shows("张三"));
-		assertTrue(app.shows("安全退出"));
+		// the first reply's points give the quiz prompt at once
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiYouYouHuiQuan));
+		assertTrue(app.shows("恭喜您获得答题闯关20次"));
 		assertEquals("13800000001", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_phone);
 		assertEquals("20", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_Jifen);
-		assertTrue(app.top() instanceof rg_win_ShouYe); // the first reply finds no points yet
+		I3_HomeTest.tap(app, "去查看");
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ChuangGuanDaTiShouYe));
+		I3_HomeTest.back(app);
+		// back on the home window with 我的 selected: the member data, no second prompt
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe && app.shows("uid:1")));
+		assertTrue(app.shows("张三"));
+		assertTrue(app.shows("安全退出"));
 		app.finish();
-		// back on the home window with 我的 selected, it reloads; the points now give the quiz prompt
 		I3_HomeTest.tapItem(app, "设置");
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_SheZhi));
 		I3_HomeTest.back(app);
-		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiShiYouYouHuiQuan));
-		assertTrue(app.shows("恭喜您获得答题闯关20次"));
-		I3_HomeTest.tap(app, "去查看");
-		assertTrue(app.run(5, () -> app.top() instanceof rg_win_ChuangGuanDaTiShouYe));
+		assertFalse(app.run(3, () -> app.top() instanceof rg_win_DiShiYouYouHuiQuan));
 		app.finish();
 	}
 

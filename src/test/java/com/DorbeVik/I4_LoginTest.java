@@ -61,8 +61,9 @@ public class I4_LoginTest {
 		assertEquals(key, rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao);
 		assertEquals(key, saved());
 		assertTrue(app.shows("登录成功"));
-		// back on 我的, the page loads the member data of the new key
-		assertTrue(app.run(10, () -> app.shows("张三") && app.shows("安全退出")));
+		// back on 我的, the page loads the member data of the new key (after the quiz prompt its points give)
+		I4_SettingsTest.mine(app);
+		assertTrue(app.shows("张三"));
 		app.finish();
 	}
 
