@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -146,7 +147,7 @@ public class StubServer {
 		try {
 			char[] pass = "stubserver".toCharArray();
 			KeyStore ks = KeyStore.getInstance("PKCS12");
-			try (java.io.InputStream in = Files.newInputStream(new File(dir.getParentFile(), "stub-server.p12").toPath())) {
+			try (InputStream in = Files.newInputStream(new File(dir.getParentFile(), "stub-server.p12").toPath())) {
 				ks.load(in, pass);
 			}
 			KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
