@@ -35,8 +35,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,25 +43,11 @@ import org.robolectric.shadows.ShadowProcess;
 
 import volcano.android.control.lbt.rg_AnZhuoLunBoTu;
 
-import stubserver.StubServer;
 
 /** J6, J7, J9-J13: the home window's tabs, its services, banners and the login prompt, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I3_HomeTest {
-	StubServer server;
-
-	@Before
-	public void startServer() throws Exception {
-		server = StubServer.start();
-	}
-
-	@After
-	public void stopServer() {
-		server.stop();
-	}
-
-
+public class I3_HomeTest extends ServerTest {
 	/** Starts the app with the given saved key ("" = logged out) and waits for the home window. */
 	static AppRun home(String name, String key) throws Exception {
 		AppRun app = new AppRun(new File("target/screens/i3-" + name), null);

@@ -16,32 +16,16 @@ import com.renmetix.rg_win_SheZhi;
 import java.io.FileInputStream;
 import java.util.Properties;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
 
 /** J8: the 我的 tab loads the member data of the saved key (8007) and shows its prompts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I3_MemberTest {
-	StubServer server;
-
-	@Before
-	public void startServer() throws Exception {
-		server = StubServer.start();
-	}
-
-	@After
-	public void stopServer() {
-		server.stop();
-	}
-
-
+public class I3_MemberTest extends ServerTest {
 	@Test
 	public void mineTabShowsMemberDataThenQuizPrompt() throws Exception {
 		AppRun app = I3_HomeTest.home("member", "K13800000001");

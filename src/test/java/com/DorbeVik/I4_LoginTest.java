@@ -20,34 +20,19 @@ import java.io.FileInputStream;
 import java.util.Map;
 import java.util.Properties;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
 import volcano.android.dsf.zl.rg_TengXunHuLian;
 import volcano.android.dsf.zl.rg_ZhiFuBaoDengLuLei;
 
 /** J15, J25-J28: log in from 我的 with phone and password, WeChat, QQ and Alipay (8004, 8005, 8006, 9001). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I4_LoginTest {
-	StubServer server;
-
-	@Before
-	public void startServer() throws Exception {
-		server = StubServer.start();
-	}
-
-	@After
-	public void stopServer() {
-		server.stop();
-	}
-
+public class I4_LoginTest extends ServerTest {
 	@Test
 	public void phoneLoginFromMyPage() throws Exception {
 		AppRun app = toLogin("login");

@@ -15,31 +15,16 @@ import com.ObviRa.rg_win_YongHuZhuCe;
 import com.SolviDex.rg_QuanJuPeiZhi;
 import com.ZhaoHuiMiMa.rg_win_ZhaoHuiMiMa;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
 
 /** J30-J32, J31 (rg_win_ZhaoHuiMiMa): register a phone account (8001) and recover a password (8002). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I4_RegisterTest {
-	StubServer server;
-
-	@Before
-	public void startServer() throws Exception {
-		server = StubServer.start();
-	}
-
-	@After
-	public void stopServer() {
-		server.stop();
-	}
-
+public class I4_RegisterTest extends ServerTest {
 	@Test
 	public void registerFromLogin() throws Exception {
 		AppRun app = toLogin("register");

@@ -29,8 +29,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,19 +39,7 @@ import stubserver.StubServer;
 /** J24, J29, J33-J37: agreements, settings, about, log out (安全退出), delete the account (8016). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I4_SettingsTest {
-	StubServer server;
-
-	@Before
-	public void startServer() throws Exception {
-		server = StubServer.start();
-	}
-
-	@After
-	public void stopServer() {
-		server.stop();
-	}
-
+public class I4_SettingsTest extends ServerTest {
 	@Test
 	public void documentsFromLoginAndRegistration() throws Exception {
 		JSONObject urls = urls(server);

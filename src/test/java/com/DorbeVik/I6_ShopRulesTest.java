@@ -8,26 +8,11 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-import stubserver.StubServer;
 
 /** The server's rules behind issue 6's windows, asked as the app asks them. */
-public class I6_ShopRulesTest {
-	StubServer server;
-
-	@Before
-	public void start() throws Exception {
-		server = StubServer.start();
-	}
-
-	@After
-	public void stop() {
-		server.stop();
-	}
-
+public class I6_ShopRulesTest extends ServerTest {
 	/** a record is reviewed once, only by its owner; only a good review earns points */
 	@Test
 	public void reviews() throws Exception {

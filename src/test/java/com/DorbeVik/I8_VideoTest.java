@@ -14,23 +14,20 @@ import com.QuabeVex.rg_DanChuChuangKou_BoFangNeiRong;
 import com.QuabeVex.rg_win_QuabeVex;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
 import volcano.android.base.AndroidView;
 
 /** Issue 8: the video list (centre button), watching a video, and the points for watching it (8019). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I8_VideoTest {
+public class I8_VideoTest extends ServerTest {
 	static final String V1 = "https://media.example:16838/video/v1.mp4", V2 = "https://media.example:16838/video/v2.mp4";
 
 	/** From home to the list and into the player of the second video; returns the player. */
@@ -55,114 +52,79 @@ public class I8_VideoTest {
 	/** Logged out: the list of the server's videos; a tap counts the play, the player gets the url, the tip asks to log in. */
 	@Test
 	public void listAndLoggedOutViewer() throws Exception {
-		StubServer server = StubServer.start();
 		server.rewards.clear(); // no rewards given yet
-		try {
-			AppRun app = new AppRun(new File("target/screens/i8-video-list"), null);
-			app.conf("shouquan", "yes");
-			rg_DanChuChuangKou_BoFangNeiRong player = play(app, 0);
-			assertTrue(app.shows("红绿灯路口如何安全通行"));
-			assertEquals(V1, url(player));
-			assertTrue(app.shows("注册登录后,看交通学习视频可获得积分奖励哦"));
-			app.run(15, () -> false);
-			assertTrue(app.shows("注册登录后")); // no countdown, no reward asked
-			player.findViewById(R.id.rg_xianxingbujuqiguanbi).performClick();
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_QuabeVex && app.shows("1287次播放")));
-			assertTrue(server.rewards.isEmpty());
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = new AppRun(new File("target/screens/i8-video-list"), null);
+		app.conf("shouquan", "yes");
+		rg_DanChuChuangKou_BoFangNeiRong player = play(app, 0);
+		assertTrue(app.shows("红绿灯路口如何安全通行"));
+		assertEquals(V1, url(player));
+		assertTrue(app.shows("注册登录后,看交通学习视频可获得积分奖励哦"));
+		app.run(15, () -> false);
+		assertTrue(app.shows("注册登录后")); // no countdown, no reward asked
+		player.findViewById(R.id.rg_xianxingbujuqiguanbi).performClick();
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_QuabeVex && app.shows("1287次播放")));
+		assertTrue(server.rewards.isEmpty());
+		app.finish();
 	}
 
 	/** Logged in: the countdown runs out and the server credits random points, shown in the tip. */
 	@Test
 	public void watchAndEarnPoints() throws Exception {
-		StubServer server = StubServer.start();
 		server.rewards.clear(); // no rewards given yet
-		try {
-			AppRun app = new AppRun(new File("target/screens/i8-video-points"), null);
-			app.conf("shouquan", "yes", "tempkey", "K13800000001");
-			rg_DanChuChuangKou_BoFangNeiRong player = play(app, 1);
-			assertEquals(V2, url(player));
-			assertTrue(app.run(3, () -> app.shows("秒后获得随机积分奖励")));
-			assertTrue(app.run(125, () -> app.shows("恭喜您,获得服务积分, +")));
-			Map<String, String> r = server.rewards.get(0);
-			assertEquals("13800000001", r.get("phone"));
-			assertTrue(app.shows("+" + r.get("points")));
-			assertEquals(r.get("points"), server.accounts.byPhone("13800000001").get("money"));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = new AppRun(new File("target/screens/i8-video-points"), null);
+		app.conf("shouquan", "yes", "tempkey", "K13800000001");
+		rg_DanChuChuangKou_BoFangNeiRong player = play(app, 1);
+		assertEquals(V2, url(player));
+		assertTrue(app.run(3, () -> app.shows("秒后获得随机积分奖励")));
+		assertTrue(app.run(125, () -> app.shows("恭喜您,获得服务积分, +")));
+		Map<String, String> r = server.rewards.get(0);
+		assertEquals("13800000001", r.get("phone"));
+		assertTrue(app.shows("+" + r.get("points")));
+		assertEquals(r.get("points"), server.accounts.byPhone("13800000001").get("money"));
+		app.finish();
 	}
 
 	/** A key the server no longer knows: at the end of the countdown the server refuses, the refusal text is shown. */
 	@Test
 	public void rewardRefused() throws Exception {
-		StubServer server = StubServer.start();
 		server.rewards.clear(); // no rewards given yet
-		try {
-			AppRun app = new AppRun(new File("target/screens/i8-video-refused"), null);
-			app.conf("shouquan", "yes", "tempkey", "K13800000001");
-			play(app, 2);
-			server.accounts.newKey(server.accounts.byPhone("13800000001")); // signed in elsewhere
-			assertTrue(app.run(125, () -> app.shows("登录已失效")));
-			assertTrue(server.rewards.isEmpty());
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = new AppRun(new File("target/screens/i8-video-refused"), null);
+		app.conf("shouquan", "yes", "tempkey", "K13800000001");
+		play(app, 2);
+		server.accounts.newKey(server.accounts.byPhone("13800000001")); // signed in elsewhere
+		assertTrue(app.run(125, () -> app.shows("登录已失效")));
+		assertTrue(server.rewards.isEmpty());
+		app.finish();
 	}
 
 	/** The reward is asked off the screen's thread: while the server holds its answer, the window goes on. */
 	@Test
 	public void rewardAskedWhileTheWindowRuns() throws Exception {
-		StubServer server = StubServer.start();
 		server.rewards.clear(); // no rewards given yet
-		CountDownLatch held = new CountDownLatch(1);
-		StubServer.Handler reward = server.types.get("8019@service.example");
-		server.types.put("8019@service.example", p -> {
-			try {
-				held.await(15, TimeUnit.SECONDS);
-			} catch (InterruptedException e) {
-				throw new IOException(e);
-			}
-			return reward.answer(p);
-		});
-		try {
-			AppRun app = new AppRun(new File("target/screens/i8-video-held"), null);
-			app.conf("shouquan", "yes", "tempkey", "K13800000001");
-			play(app, 1);
-			assertTrue(app.run(125, () -> app.shows("知识,0秒后")));
-			app.run(1, () -> false);
-			assertTrue(server.rewards.isEmpty()); // the answer is still held
-			held.countDown();
-			assertTrue(app.run(10, () -> app.shows("恭喜您,获得服务积分, +")));
-			app.finish();
-		} finally {
-			held.countDown();
-			server.stop();
-		}
+		CountDownLatch held = hold(server.types, "8019@service.example");
+		AppRun app = new AppRun(new File("target/screens/i8-video-held"), null);
+		app.conf("shouquan", "yes", "tempkey", "K13800000001");
+		play(app, 1);
+		assertTrue(app.run(125, () -> app.shows("知识,0秒后")));
+		app.run(1, () -> false);
+		assertTrue(server.rewards.isEmpty()); // the answer is still held
+		held.countDown();
+		assertTrue(app.run(10, () -> app.shows("恭喜您,获得服务积分, +")));
+		app.finish();
 	}
 
 	/** Closed before the countdown ends: its timer stops with the window, no reward is asked later. */
 	@Test
 	public void closedBeforeTheEndAsksNoReward() throws Exception {
-		StubServer server = StubServer.start();
 		server.rewards.clear(); // no rewards given yet
-		try {
-			AppRun app = new AppRun(new File("target/screens/i8-video-closed"), null);
-			app.conf("shouquan", "yes", "tempkey", "K13800000001");
-			rg_DanChuChuangKou_BoFangNeiRong player = play(app, 1);
-			assertTrue(app.run(3, () -> app.shows("秒后获得随机积分奖励")));
-			player.findViewById(R.id.rg_xianxingbujuqiguanbi).performClick();
-			assertTrue(app.run(5, () -> app.top() instanceof rg_win_QuabeVex));
-			app.run(125, () -> false);
-			assertTrue(server.rewards.isEmpty());
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = new AppRun(new File("target/screens/i8-video-closed"), null);
+		app.conf("shouquan", "yes", "tempkey", "K13800000001");
+		rg_DanChuChuangKou_BoFangNeiRong player = play(app, 1);
+		assertTrue(app.run(3, () -> app.shows("秒后获得随机积分奖励")));
+		player.findViewById(R.id.rg_xianxingbujuqiguanbi).performClick();
+		assertTrue(app.run(5, () -> app.top() instanceof rg_win_QuabeVex));
+		app.run(125, () -> false);
+		assertTrue(server.rewards.isEmpty());
+		app.finish();
 	}
 }

@@ -18,14 +18,12 @@ import android.os.Looper;
 import com.CaltaDor.rg_win_ShouYe;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -42,7 +40,7 @@ import stubserver.StubServer;
 /** Issue 9: the update check at the start (/api/update), the 新版本提示 dialog, the download and the package check. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I9_UpdateTest {
+public class I9_UpdateTest extends ServerTest {
 	static final String CONTENT = "1.1：违章查询更快";
 
 	/** The server's data names a newer release (code 2) at url, or at the url its data already holds. */
@@ -71,51 +69,40 @@ public class I9_UpdateTest {
 
 	@Test
 	public void newerVersionDeclinedGoesHome() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			newer(server, null);
-			AppRun app = prompt("declined");
-			app.press = "暂不更新";
-			assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
-			assertTrue(app.dialogs().isEmpty());
-			assertFalse(download(app).exists());
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		newer(server, null);
+		AppRun app = prompt("declined");
+		app.press = "暂不更新";
+		assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
+		assertTrue(app.dialogs().isEmpty());
+		assertFalse(download(app).exists());
+		app.finish();
 	}
 
 	@Test
 	public void packageFailingCheckIsDeletedAndStartGoesOn() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			newer(server, null);
-			AppRun app = prompt("check-failed");
-			app.press = "升级为新版";
-			assertTrue(app.run(10, () -> ShadowToast.showedToast("安装包校验失败！")));
-			ProgressDialog progress = null;
-			for (Dialog d : ShadowDialog.getShownDialogs()) {
-				if (d instanceof ProgressDialog) {
-					progress = (ProgressDialog) d;
-				}
+		newer(server, null);
+		AppRun app = prompt("check-failed");
+		app.press = "升级为新版";
+		assertTrue(app.run(10, () -> ShadowToast.showedToast("安装包校验失败！")));
+		ProgressDialog progress = null;
+		for (Dialog d : ShadowDialog.getShownDialogs()) {
+			if (d instanceof ProgressDialog) {
+				progress = (ProgressDialog) d;
 			}
-			assertNotNull(progress);
-			assertEquals("更新中", shadowOf(progress).getTitle().toString());
-			assertNotNull(AppRun.find(progress.getWindow().getDecorView(), "kb/s", false));
-			assertFalse(progress.isShowing());
-			assertFalse(download(app).exists());
-			assertFalse(ShadowToast.showedToast("下载完成,安装新文件"));
-			assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
-			app.finish();
-		} finally {
-			server.stop();
 		}
+		assertNotNull(progress);
+		assertEquals("更新中", shadowOf(progress).getTitle().toString());
+		assertNotNull(AppRun.find(progress.getWindow().getDecorView(), "kb/s", false));
+		assertFalse(progress.isShowing());
+		assertFalse(download(app).exists());
+		assertFalse(ShadowToast.showedToast("下载完成,安装新文件"));
+		assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
+		app.finish();
 	}
 
 	/** The package host sends part of the file, then the connection breaks: the start goes on. */
 	@Test
 	public void downloadErrorClosesProgressAndGoesOn() throws Exception {
-		StubServer server = StubServer.start();
 		ServerSocket host = new ServerSocket(0, 1, InetAddress.getByName(System.getProperty("stub.ip", "127.0.0.1")));
 		new Thread(() -> {
 			try (Socket s = host.accept()) {
@@ -143,72 +130,46 @@ public class I9_UpdateTest {
 			app.finish();
 		} finally {
 			host.close();
-			server.stop();
 		}
 	}
 
 	/** The check waits for the server off the screen's thread: the splash goes on until the answer comes. */
 	@Test
 	public void updateCheckWaitsOffTheScreensThread() throws Exception {
-		StubServer server = StubServer.start();
-		CountDownLatch held = new CountDownLatch(1);
-		StubServer.Handler update = server.paths.get("/api/update");
-		server.paths.put("/api/update", p -> {
-			try {
-				held.await(15, TimeUnit.SECONDS);
-			} catch (InterruptedException e) {
-				throw new IOException(e);
-			}
-			return update.answer(p);
-		});
-		try {
-			newer(server, null);
-			AppRun app = new AppRun(new File("target/screens/i9-held"), null);
-			app.conf("shouquan", "yes");
-			app.launch();
-			app.run(3, () -> false);
-			assertTrue(app.top() instanceof rg_startup_class && app.dialogs().isEmpty());
-			held.countDown();
-			assertTrue(app.run(10, () -> app.shows("新版本提示") && app.shows(CONTENT)));
-			app.finish();
-		} finally {
-			held.countDown();
-			server.stop();
-		}
+		CountDownLatch held = hold(server.paths, "/api/update");
+		newer(server, null);
+		AppRun app = new AppRun(new File("target/screens/i9-held"), null);
+		app.conf("shouquan", "yes");
+		app.launch();
+		app.run(3, () -> false);
+		assertTrue(app.top() instanceof rg_startup_class && app.dialogs().isEmpty());
+		held.countDown();
+		assertTrue(app.run(10, () -> app.shows("新版本提示") && app.shows(CONTENT)));
+		app.finish();
 	}
 
 	/** No release in the server's update data: no prompt, the start goes home. */
 	@Test
 	public void emptyUpdateDataGoesHome() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			server.data.put("update.json", "{\"dataoA\":[]}");
-			AppRun app = new AppRun(new File("target/screens/i9-empty"), null);
-			app.conf("shouquan", "yes", "Jujue", "yes");
-			app.launch();
-			assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
-			assertFalse(app.shows("新版本提示"));
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		server.data.put("update.json", "{\"dataoA\":[]}");
+		AppRun app = new AppRun(new File("target/screens/i9-empty"), null);
+		app.conf("shouquan", "yes", "Jujue", "yes");
+		app.launch();
+		assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
+		assertFalse(app.shows("新版本提示"));
+		app.finish();
 	}
 
 	@Test
 	public void noNewerVersionGoesHome() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			AppRun app = new AppRun(new File("target/screens/i9-none"), null);
-			app.conf("shouquan", "yes", "Jujue", "yes"); // install permission refused before: no new request
-			app.launch();
-			boolean[] prompted = { false };
-			assertTrue(app.run(10, () -> (prompted[0] |= app.shows("新版本提示")) | app.top() instanceof rg_win_ShouYe));
-			assertFalse(prompted[0]);
-			assertNull(shadowOf(app.stack.get(0).get()).getLastRequestedPermission());
-			app.finish();
-		} finally {
-			server.stop();
-		}
+		AppRun app = new AppRun(new File("target/screens/i9-none"), null);
+		app.conf("shouquan", "yes", "Jujue", "yes"); // install permission refused before: no new request
+		app.launch();
+		boolean[] prompted = { false };
+		assertTrue(app.run(10, () -> (prompted[0] |= app.shows("新版本提示")) | app.top() instanceof rg_win_ShouYe));
+		assertFalse(prompted[0]);
+		assertNull(shadowOf(app.stack.get(0).get()).getLastRequestedPermission());
+		app.finish();
 	}
 
 	/**
@@ -218,49 +179,44 @@ public class I9_UpdateTest {
 	 */
 	@Test
 	public void packageCheckWantsSameNameAndSignature() throws Exception {
-		StubServer server = StubServer.start();
-		try {
-			PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-			assertNull(pm.getPackageArchiveInfo(new File("stubs/server/data/www/update/app.apk").getAbsolutePath(),
-					PackageManager.GET_SIGNATURES));
-			assertNull(pm.getPackageInfo("com.DorbeVik", PackageManager.GET_SIGNATURES).signatures);
-			ShadowPackageManager spm = shadowOf(pm);
-			Signature ours = new Signature("0a0b0c"), theirs = new Signature("0d0e0f");
-			spm.getInternalMutablePackageInfo("com.DorbeVik").signatures = new Signature[] { ours };
-			newer(server, null);
-			String[][] cases = { { "com.other.app", "0a0b0c" }, { "com.DorbeVik", "0d0e0f" }, { "com.DorbeVik", "0a0b0c" } };
-			for (String[] c : cases) {
-				AppRun app = prompt("check-" + c[0] + "-" + c[1]);
-				PackageInfo file = new PackageInfo();
-				file.packageName = c[0];
-				file.signatures = new Signature[] { c[1].equals("0a0b0c") ? ours : theirs };
-				spm.setPackageArchiveInfo(download(app).getAbsolutePath(), file);
-				ShadowToast.reset();
-				app.press = "升级为新版";
-				app.step();
-				Intent started = null;
-				for (int t = 0; t < 100 && started == null && ShadowToast.getLatestToast() == null; t++) {
-					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-					Thread.sleep(20);
-					started = shadowOf(app.app).peekNextStartedActivity();
-				}
-				boolean passes = c == cases[2];
-				assertEquals(passes, ShadowToast.showedToast("下载完成,安装新文件"));
-				assertEquals(!passes, ShadowToast.showedToast("安装包校验失败！"));
-				assertEquals(passes, download(app).exists());
-				if (passes) {
-					started = shadowOf(app.app).peekNextStartedActivity();
-					assertEquals(Intent.ACTION_VIEW, started.getAction());
-					assertEquals("application/vnd.android.package-archive", started.getType());
-					assertEquals("content://com.DorbeVik.fileprovider/download/app.apk", started.getDataString());
-					assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-				} else {
-					assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
-				}
-				app.finish();
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		assertNull(pm.getPackageArchiveInfo(new File("stubs/server/data/www/update/app.apk").getAbsolutePath(),
+				PackageManager.GET_SIGNATURES));
+		assertNull(pm.getPackageInfo("com.DorbeVik", PackageManager.GET_SIGNATURES).signatures);
+		ShadowPackageManager spm = shadowOf(pm);
+		Signature ours = new Signature("0a0b0c"), theirs = new Signature("0d0e0f");
+		spm.getInternalMutablePackageInfo("com.DorbeVik").signatures = new Signature[] { ours };
+		newer(server, null);
+		String[][] cases = { { "com.other.app", "0a0b0c" }, { "com.DorbeVik", "0d0e0f" }, { "com.DorbeVik", "0a0b0c" } };
+		for (String[] c : cases) {
+			AppRun app = prompt("check-" + c[0] + "-" + c[1]);
+			PackageInfo file = new PackageInfo();
+			file.packageName = c[0];
+			file.signatures = new Signature[] { c[1].equals("0a0b0c") ? ours : theirs };
+			spm.setPackageArchiveInfo(download(app).getAbsolutePath(), file);
+			ShadowToast.reset();
+			app.press = "升级为新版";
+			app.step();
+			Intent started = null;
+			for (int t = 0; t < 100 && started == null && ShadowToast.getLatestToast() == null; t++) {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+				Thread.sleep(20);
+				started = shadowOf(app.app).peekNextStartedActivity();
 			}
-		} finally {
-			server.stop();
+			boolean passes = c == cases[2];
+			assertEquals(passes, ShadowToast.showedToast("下载完成,安装新文件"));
+			assertEquals(!passes, ShadowToast.showedToast("安装包校验失败！"));
+			assertEquals(passes, download(app).exists());
+			if (passes) {
+				started = shadowOf(app.app).peekNextStartedActivity();
+				assertEquals(Intent.ACTION_VIEW, started.getAction());
+				assertEquals("application/vnd.android.package-archive", started.getType());
+				assertEquals("content://com.DorbeVik.fileprovider/download/app.apk", started.getDataString());
+				assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+			} else {
+				assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
+			}
+			app.finish();
 		}
 	}
 }
