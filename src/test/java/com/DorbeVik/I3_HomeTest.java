@@ -314,8 +314,13 @@ public class I3_HomeTest extends ServerTest {
 		}
 		server.data.put("config.json", config.toString());
 		AppRun app = home("grid", "");
-		assertEquals(1, texts(app.top().getWindow().getDecorView(), "更多服务", new ArrayList<>()).size());
-		assertTrue(texts(app.top().getWindow().getDecorView(), "服务1020", new ArrayList<>()).isEmpty());
+		List<View> more = texts(app.top().getWindow().getDecorView(), "更多服务", new ArrayList<>());
+		assertEquals(1, more.size());
+		View tile = more.get(0);
+		while (!(tile.getParent() instanceof AdapterView)) {
+			tile = (View) tile.getParent();
+		}
+		assertEquals(10, ((AdapterView<?>) tile.getParent()).getCount()); // nine services and 更多服务
 		Method block = rg_win_ShouYe.class.getDeclaredMethod("rg_QuDaBiaoGeLieBiao");
 		block.setAccessible(true);
 		for (int run = 0; run < 60; run++) { // a random start each time
