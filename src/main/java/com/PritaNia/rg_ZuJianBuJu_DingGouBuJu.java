@@ -55,7 +55,7 @@ public class rg_ZuJianBuJu_DingGouBuJu extends AndroidLayout {
         //绑定布局中的各个控件并设置初始属性
         rg_ZhengBuJuQiBeiJing=new rg_ZhengBuJuQi(m_context,(FrameLayout)view.findViewById(R.id.rg_zhengbujuqibeijing));
         rg_ZhengBuJuQiBeiJing.onInitControlContent(m_context,null);
-        rg_ZhengBuJuQiBeiJing.rg_BeiJingTu3((int)R.drawable.bjt);
+        rg_ZhengBuJuQiBeiJing.rg_BeiJingTu3(R.drawable.bjt);
 
         rg_XianXingBuJuQiNeiRong=new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqineirong));
         rg_XianXingBuJuQiNeiRong.onInitControlContent(m_context,null);
@@ -86,7 +86,7 @@ public class rg_ZuJianBuJu_DingGouBuJu extends AndroidLayout {
         rg_WenBenKuangJiaoYiJinE=new rg_text_box(m_context,(TextView)view.findViewById(R.id.rg_wenbenkuangjiaoyijine));
         rg_WenBenKuangJiaoYiJinE.onInitControlContent(m_context,null);
         rg_WenBenKuangJiaoYiJinE.rg_WenBenZiTiCheCun1(15D);
-        rg_WenBenKuangJiaoYiJinE.rg_BeiJingTu3((int)R.drawable.bjt_dingdanjiaoyi2);
+        rg_WenBenKuangJiaoYiJinE.rg_BeiJingTu3(R.drawable.bjt_dingdanjiaoyi2);
         rg_WenBenKuangJiaoYiJinE.rg_WenBenYanSe2(0xFFFFFFFF);
         rg_WenBenKuangJiaoYiJinE.rg_ZuoNeiBianJu2(10);
         rg_WenBenKuangJiaoYiJinE.rg_YouNeiBianJu2(10);

@@ -35,7 +35,7 @@ public class rg_ZuJianBuJu_JiangLiJiLu extends AndroidLayout {
         //绑定布局中的各个控件并设置初始属性
         rg_XianXingBuJuQi77=new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqi77));
         rg_XianXingBuJuQi77.onInitControlContent(m_context,null);
-        rg_XianXingBuJuQi77.rg_BeiJingTu3((int)R.drawable.bjt);
+        rg_XianXingBuJuQi77.rg_BeiJingTu3(R.drawable.bjt);
 
         rg_WenBenKuangRiJi1=new rg_text_box(m_context,(TextView)view.findViewById(R.id.rg_wenbenkuangriji1));
         rg_WenBenKuangRiJi1.onInitControlContent(m_context,null);

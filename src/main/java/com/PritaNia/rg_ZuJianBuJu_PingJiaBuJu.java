@@ -60,7 +60,7 @@ public class rg_ZuJianBuJu_PingJiaBuJu extends AndroidLayout {
         //绑定布局中的各个控件并设置初始属性
         rg_XianXingBuJuQiZhuBeiJing1=new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqizhubeijing1));
         rg_XianXingBuJuQiZhuBeiJing1.onInitControlContent(m_context,null);
-        rg_XianXingBuJuQiZhuBeiJing1.rg_BeiJingTu3((int)R.drawable.bjt_yuanjiaobeijingbaise);
+        rg_XianXingBuJuQiZhuBeiJing1.rg_BeiJingTu3(R.drawable.bjt_yuanjiaobeijingbaise);
 
         rg_XianXingBuJuQi70=new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqi70));
         rg_XianXingBuJuQi70.onInitControlContent(m_context,null);
@@ -86,7 +86,7 @@ public class rg_ZuJianBuJu_PingJiaBuJu extends AndroidLayout {
         rg_WenBenKuangDiShi1.rg_ShangNeiBianJu2(2);
         rg_WenBenKuangDiShi1.rg_XiaNeiBianJu2(2);
         rg_WenBenKuangDiShi1.rg_YouNeiBianJu2(5);
-        rg_WenBenKuangDiShi1.rg_BeiJingTu3((int)R.drawable.bjt_lijipingjiatishibeijing);
+        rg_WenBenKuangDiShi1.rg_BeiJingTu3(R.drawable.bjt_lijipingjiatishibeijing);
         rg_WenBenKuangDiShi1.rg_WenBenYanSe2(0xFFFFA801);
         rg_WenBenKuangDiShi1.rg_WenBenZiTiCheCun1(12D);
 
@@ -123,7 +123,7 @@ public class rg_ZuJianBuJu_PingJiaBuJu extends AndroidLayout {
         rg_text_box_PingJia.onInitControlContent(m_context,null);
         rg_text_box_PingJia.rg_WenBenZiTiCheCun1(12D);
         rg_text_box_PingJia.rg_WenBenYanSe2(0xFFFFFFFF);
-        rg_text_box_PingJia.rg_BeiJingTu3((int)R.drawable.bjt_lijipingjiabeijing);
+        rg_text_box_PingJia.rg_BeiJingTu3(R.drawable.bjt_lijipingjiabeijing);
         rg_text_box_PingJia.rg_NeiRong8("立即评价");
         rg_text_box_PingJia.rg_ZhiChiChanJi1(true);
         rg_text_box_PingJia.rg_ShangNeiBianJu2(20);
