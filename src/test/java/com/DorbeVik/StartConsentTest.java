@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** J2-J5: consent given → permissions denied and recorded → home window with the configuration the server sent. */
+/** Consent given → permissions denied and recorded → home window with the configuration the server sent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartConsentTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** J5: the server answers the configuration request with an empty body → message, no home window. */
+/** The server answers the configuration request with an empty body → message, no home window. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRefusedConfigTest {

@@ -37,10 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Issue 9: the update check at the start (/api/update), the 新版本提示 dialog, the download and the package check. */
+/** The update check at the start (/api/update), the 新版本提示 dialog, the download and the package check. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I9_UpdateTest extends ServerTest {
+public class UpdateTest extends ServerTest {
 	static final String CONTENT = "1.1：违章查询更快";
 
 	/** The server's data names a newer release (code 2) at url, or at the url its data already holds. */

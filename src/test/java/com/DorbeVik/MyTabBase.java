@@ -22,8 +22,8 @@ import org.junit.After;
 
 import stubserver.StubServer;
 
-/** Issue 6 tests: the server and the app, started logged in and brought to the 我的 tab. */
-abstract class I6_Base {
+/** Tests of the 我的 tab: the server and the app, started logged in and brought to the 我的 tab. */
+abstract class MyTabBase {
 	StubServer server;
 	AppRun app;
 
@@ -40,7 +40,7 @@ abstract class I6_Base {
 		app.press = "我的";
 		assertTrue(app.run(10, () -> {
 			if (!(app.top() instanceof rg_win_ShouYe)) {
-				app.top().finish(); // a prompt over home (another issue's window): the user closes it
+				app.top().finish(); // a prompt over home (another test's window): the user closes it
 			}
 			return app.top() instanceof rg_win_ShouYe && app.shows("uid:" + server.accounts.byPhone(phone).get("id"));
 		}));

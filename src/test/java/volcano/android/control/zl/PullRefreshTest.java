@@ -31,13 +31,13 @@ import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Issue 10: the pull-to-refresh container with a list in it, in a plain activity, pulled and scrolled by touch.
+ * The pull-to-refresh container with a list in it, in a plain activity, pulled and scrolled by touch.
  * In this package because the container's load-more listener (LoadListener) is package-private.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class I10_PullRefreshTest {
+public class PullRefreshTest {
 	final List<String> got = new ArrayList<>();
 	Activity a;
 	rg_ChuiZhiShuaXinRongQi box;

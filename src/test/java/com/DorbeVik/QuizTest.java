@@ -22,10 +22,10 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import volcano.android.control.lbt.rg_AnZhuoLunBoTu;
 
-/** Issue 8: the quiz, opened from the home window's activity carousel; the server checks answers and credits points. */
+/** The quiz, opened from the home window's activity carousel; the server checks answers and credits points. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I8_QuizTest {
+public class QuizTest {
 	static void carousels(View v, List<rg_AnZhuoLunBoTu> l) {
 		if (v instanceof rg_AnZhuoLunBoTu) {
 			l.add((rg_AnZhuoLunBoTu) v);

@@ -12,10 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J21 orders and records (8012, 8013, 8020, 8021, 8022) and J18 my coupons (8015). */
+/** Orders and records (8012, 8013, 8020, 8021, 8022) and my coupons (8015). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I6_RecordsTest extends I6_Base {
+public class RecordsTest extends MyTabBase {
 
 	/** 我的 → 订购记录, 订单记录, 我的评价 (a good review earns points), 奖励记录, with an account that has them */
 	@Test

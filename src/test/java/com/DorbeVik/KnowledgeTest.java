@@ -21,25 +21,25 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J14: the 知识 tab lists the server's articles (1001); a tap counts it (2001) and opens its page. */
+/** The 知识 tab lists the server's articles (1001); a tap counts it (2001) and opens its page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I3_KnowledgeTest {
+public class KnowledgeTest {
 
 	@Test
 	public void articlesListedCountedAndOpened() throws Exception {
 		StubServer server = StubServer.start();
 		try {
-			AppRun app = I3_HomeTest.home("knowledge", "");
-			I3_HomeTest.tap(app, "知识");
+			AppRun app = HomeTest.home("knowledge", "");
+			HomeTest.tap(app, "知识");
 			assertTrue(app.run(5, () -> app.shows("城市尾号限行常见问题")));
 			assertTrue(app.shows("2024-03-01    阅读 12"));
 			app.finish();
-			I3_HomeTest.tapItem(app, "驾驶证记分周期怎么算");
+			HomeTest.tapItem(app, "驾驶证记分周期怎么算");
 			assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));
 			assertEquals("驾驶证记分周期怎么算", app.top().getIntent().getStringExtra("names"));
 			assertEquals("https://media.example:16838/home/zhishi1.html", app.top().getIntent().getStringExtra("url"));
-			I3_HomeTest.back(app);
+			HomeTest.back(app);
 			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe));
 			// the title bar's home icon reloads the list: the click was counted
 			View reload = homeIcon(app);

@@ -22,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J46 and the query window's sample photo, input checks and the server's refusals. */
+/** The query form: its plate prefix picker, the query window's sample photo, input checks and the server's refusals. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I5_FormTest extends I5_QueryBase {
+public class FormTest extends QueryBase {
 
 	@Test
 	public void platePrefixPick() throws Exception {

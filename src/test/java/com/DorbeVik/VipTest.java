@@ -12,10 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J16 VIP benefits (8018, 8000.dataoI). */
+/** VIP benefits (8018, 8000.dataoI). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I6_VipTest extends I6_Base {
+public class VipTest extends MyTabBase {
 
 	/** 我的 → 查看权益: too few points are refused; with enough, opening VIP costs the offer's points and lasts its days */
 	@Test

@@ -24,10 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import volcano.android.tyxzq.rg_TongYongRiJiXuanZeQi;
 
-/** Issue 10: the date picker component, called as a screen would call it, in a plain activity. */
+/** The date picker component, called as a screen would call it, in a plain activity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I10_DatePickerTest {
+public class DatePickerTest {
 	final List<String> got = new ArrayList<>();
 
 	static AppRun screen(String name) {

@@ -24,10 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J20/J40: 我的 → 分享得奖励 → the targets the server lists; the system share sheet; WeChat and QQ shares failing here. */
+/** 我的 → 分享得奖励 → the targets the server lists; the system share sheet; WeChat and QQ shares failing here. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I7_ShareTest {
+public class ShareTest {
 	/** The app started with the given saved key, on 我的, then its 分享得奖励 tile. */
 	static AppRun openShare(String screens, String key) throws Exception {
 		AppRun app = new AppRun(new File("target/screens/" + screens), null);

@@ -16,10 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J10/J42: a query for each item from the home window's service grid, shown in the result window. */
+/** A query for each item from the home window's service grid, shown in the result window. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I5_QueryTest extends I5_QueryBase {
+public class QueryTest extends QueryBase {
 	@Test
 	public void violationsAndTheirLocation() throws Exception {
 		Activity a = open("1010", "K13800000001", "违章查询");
@@ -34,7 +34,7 @@ public class I5_QueryTest extends I5_QueryBase {
 		assertEquals("15", server.accounts.byPhone("13800000001").get("money"));
 		assertEquals("违章查询", server.spent.get(0).get("names"));
 		assertEquals("5", server.spent.get(0).get("points"));
-		// J43: a violation card opens its location's panorama page
+		// a violation card opens its location's panorama page
 		AdapterView<?> list = (AdapterView<?>) app.top().findViewById(R.id.rg_zidingyiliebiaokuang4);
 		list.performItemClick(list.getChildAt(0), 0, 0);
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_XieYi));

@@ -44,10 +44,10 @@ import org.robolectric.shadows.ShadowProcess;
 import volcano.android.control.lbt.rg_AnZhuoLunBoTu;
 
 
-/** J6, J7, J9-J13: the home window's tabs, its services, banners and the login prompt, from the app's start. */
+/** The home window's tabs, its services, banners and the login prompt, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I3_HomeTest extends ServerTest {
+public class HomeTest extends ServerTest {
 	/** Starts the app with the given saved key ("" = logged out) and waits for the home window. */
 	static AppRun home(String name, String key) throws Exception {
 		AppRun app = new AppRun(new File("target/screens/i3-" + name), null);
@@ -135,7 +135,7 @@ public class I3_HomeTest extends ServerTest {
 		}
 	}
 
-	/** The extras the query window was started with (its own screen is a later issue's). */
+	/** The extras the query window was started with (its own screen is tested in QueryTest). */
 	static Bundle query(AppRun app) throws Exception {
 		assertTrue(app.run(5, () -> app.top() instanceof rg_win_DiJiaoDingChan));
 		return app.top().getIntent().getExtras();

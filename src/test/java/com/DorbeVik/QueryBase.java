@@ -21,8 +21,8 @@ import org.junit.Before;
 
 import stubserver.StubServer;
 
-/** Issue 5 tests: the stand-in server, and the app opened at a query service as a user does. */
-public abstract class I5_QueryBase {
+/** Query tests: the stand-in server, and the app opened at a query service as a user does. */
+public abstract class QueryBase {
 	static final String VIN = "LSVAL41Z882104202", LICENCE = "440301199001011234";
 	StubServer server;
 	AppRun app;

@@ -1,9 +1,9 @@
 package com.DorbeVik;
 
-import static com.DorbeVik.I4_LoginTest.home;
-import static com.DorbeVik.I4_LoginTest.saved;
-import static com.DorbeVik.I4_LoginTest.start;
-import static com.DorbeVik.I4_LoginTest.toLogin;
+import static com.DorbeVik.LoginTest.home;
+import static com.DorbeVik.LoginTest.saved;
+import static com.DorbeVik.LoginTest.start;
+import static com.DorbeVik.LoginTest.toLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -36,10 +36,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** J24, J29, J33-J37: agreements, settings, about, log out (安全退出), delete the account (8016). */
+/** Agreements, settings, about, log out (安全退出), delete the account (8016). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I4_SettingsTest extends ServerTest {
+public class SettingsTest extends ServerTest {
 	@Test
 	public void documentsFromLoginAndRegistration() throws Exception {
 		JSONObject urls = urls(server);

@@ -1,6 +1,6 @@
 package com.DorbeVik;
 
-import static com.DorbeVik.I6_Base.post;
+import static com.DorbeVik.MyTabBase.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +11,8 @@ import java.util.Map;
 import org.junit.Test;
 
 
-/** The server's rules behind issue 6's windows, asked as the app asks them. */
-public class I6_ShopRulesTest extends ServerTest {
+/** The server's rules behind the points, VIP and order windows, asked as the app asks them. */
+public class ShopRulesTest extends ServerTest {
 	/** a record is reviewed once, only by its owner; only a good review earns points */
 	@Test
 	public void reviews() throws Exception {

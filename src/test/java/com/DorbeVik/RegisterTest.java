@@ -1,11 +1,11 @@
 package com.DorbeVik;
 
-import static com.DorbeVik.I4_LoginTest.check;
-import static com.DorbeVik.I4_LoginTest.home;
-import static com.DorbeVik.I4_LoginTest.saved;
-import static com.DorbeVik.I4_LoginTest.say;
-import static com.DorbeVik.I4_LoginTest.toLogin;
-import static com.DorbeVik.I4_LoginTest.type;
+import static com.DorbeVik.LoginTest.check;
+import static com.DorbeVik.LoginTest.home;
+import static com.DorbeVik.LoginTest.saved;
+import static com.DorbeVik.LoginTest.say;
+import static com.DorbeVik.LoginTest.toLogin;
+import static com.DorbeVik.LoginTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,10 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 
-/** J30-J32, J31 (rg_win_ZhaoHuiMiMa): register a phone account (8001) and recover a password (8002). */
+/** Register a phone account (8001) and recover a password in rg_win_ZhaoHuiMiMa (8002). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I4_RegisterTest extends ServerTest {
+public class RegisterTest extends ServerTest {
 	@Test
 	public void registerFromLogin() throws Exception {
 		AppRun app = toLogin("register");

@@ -23,10 +23,10 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import volcano.android.dsf.zl.rg_TengXunHuLian;
 
-/** J41: a share that went through earns the day's reward (8019): the prompt, the 我的 page's new points; then refusals. */
+/** A share that went through earns the day's reward (8019): the prompt, the 我的 page's new points; then refusals. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I7_ShareRewardTest {
+public class ShareRewardTest {
 	@After
 	public void noShare() {
 		rg_TengXunHuLian.sCeShiFenXiangJieGuo = null;
@@ -49,9 +49,9 @@ public class I7_ShareRewardTest {
 			old.put("time", LocalDate.now().minusDays(1) + " 20:00:00");
 			server.rewards.add(old);
 			int rewards = server.rewards.size();
-			AppRun app = I7_ShareTest.openShare("i7-reward", "K13800000001");
+			AppRun app = ShareTest.openShare("i7-reward", "K13800000001");
 			rg_TengXunHuLian.sCeShiFenXiangJieGuo = "{\"ret\":0}"; // the user's QQ share went through
-			I7_ShareTest.tap(app, "QQ");
+			ShareTest.tap(app, "QQ");
 			assertTrue(app.run(5, () -> app.top() instanceof rg_win_FenXiangJiangLiDiShiBuJu1));
 			assertTrue(app.shows("+5 积分"));
 			assertTrue(app.shows("分享成功,获得积分 +5"));
@@ -64,13 +64,13 @@ public class I7_ShareRewardTest {
 			assertEquals("5", r.get("points"));
 			assertTrue(r.get("time").startsWith(LocalDate.now().toString()));
 			app.press = "确定";
-			assertTrue(I7_ShareTest.home(app, 10, () -> above(app, "积分").equals(String.valueOf(points + 5))));
+			assertTrue(ShareTest.home(app, 10, () -> above(app, "积分").equals(String.valueOf(points + 5))));
 			assertEquals(String.valueOf(shares + 1), above(app, "分享"));
-			assertTrue(I7_ShareTest.home(app, 2, () -> true));
+			assertTrue(ShareTest.home(app, 2, () -> true));
 			// a second share the same day: the server refuses and the app shows its message
-			I7_ShareTest.tap(app, "分享得奖励");
+			ShareTest.tap(app, "分享得奖励");
 			assertTrue(app.run(5, () -> app.top() instanceof rg_DuiHuaKuang_FenXiangLieBiao));
-			I7_ShareTest.tap(app, "QQ空间");
+			ShareTest.tap(app, "QQ空间");
 			assertTrue(app.run(5, () -> app.shows("今天已领取过分享奖励,明天再来吧")));
 			assertTrue(app.top() instanceof rg_DuiHuaKuang_FenXiangLieBiao);
 			assertEquals(String.valueOf(points + 5), a.get("money"));
@@ -86,12 +86,12 @@ public class I7_ShareRewardTest {
 		StubServer server = StubServer.start();
 		AppRun app;
 		try {
-			app = I7_ShareTest.openShare("i7-reward-down", "K13800000001");
+			app = ShareTest.openShare("i7-reward-down", "K13800000001");
 		} finally {
 			server.stop();
 		}
 		rg_TengXunHuLian.sCeShiFenXiangJieGuo = "{\"ret\":0}";
-		I7_ShareTest.tap(app, "QQ");
+		ShareTest.tap(app, "QQ");
 		assertTrue(app.run(10, () -> app.shows("share-api.example")));
 		assertTrue(app.top() instanceof rg_DuiHuaKuang_FenXiangLieBiao);
 		app.finish();

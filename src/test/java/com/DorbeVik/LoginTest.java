@@ -29,10 +29,10 @@ import org.robolectric.annotation.GraphicsMode;
 import volcano.android.dsf.zl.rg_TengXunHuLian;
 import volcano.android.dsf.zl.rg_ZhiFuBaoDengLuLei;
 
-/** J15, J25-J28: log in from 我的 with phone and password, WeChat, QQ and Alipay (8004, 8005, 8006, 9001). */
+/** Log in from 我的 with phone and password, WeChat, QQ and Alipay (8004, 8005, 8006, 9001). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I4_LoginTest extends ServerTest {
+public class LoginTest extends ServerTest {
 	@Test
 	public void phoneLoginFromMyPage() throws Exception {
 		AppRun app = toLogin("login");
@@ -47,7 +47,7 @@ public class I4_LoginTest extends ServerTest {
 		assertEquals(key, saved());
 		assertTrue(app.shows("登录成功"));
 		// back on 我的, the page loads the member data of the new key (after the quiz prompt its points give)
-		I4_SettingsTest.mine(app);
+		SettingsTest.mine(app);
 		assertTrue(app.shows("张三"));
 		app.finish();
 	}

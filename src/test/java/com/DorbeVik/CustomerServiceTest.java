@@ -21,10 +21,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** J22: 我的 → 我的客服 (no login needed) or the title bar's icon → the confirm dialog → the browser on the support page. */
+/** 我的 → 我的客服 (no login needed) or the title bar's icon → the confirm dialog → the browser on the support page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I7_CustomerServiceTest {
+public class CustomerServiceTest {
 	/** presses a dialog button as a user does and returns the activity it started (null: none) */
 	static Intent press(AppRun app, String button) {
 		app.find(button, true).performClick();
@@ -45,7 +45,7 @@ public class I7_CustomerServiceTest {
 			assertTrue(app.run(5, () -> !(app.top() instanceof rg_win_ShouYe)));
 			app.top().onBackPressed();
 			assertTrue(app.run(5, () -> app.top() instanceof rg_win_ShouYe && app.shows("我的中心")));
-			I7_ShareTest.tap(app, "我的客服");
+			ShareTest.tap(app, "我的客服");
 			assertTrue(app.run(3, () -> app.shows("将跳转至在线客服对话,是否继续？")));
 			Intent browser = press(app, "咨询客服");
 			assertEquals(Intent.ACTION_VIEW, browser.getAction());

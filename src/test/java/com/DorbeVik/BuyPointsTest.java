@@ -17,10 +17,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import volcano.android.dsf.zl.rg_ZhiFuBaoZhiFuLei;
 
-/** J17, J38, J39: buying points (8014 order, 8012 order state, the payment platform's notice). */
+/** Buying points (8014 order, 8012 order state, the payment platform's notice). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I6_BuyPointsTest extends I6_Base {
+public class BuyPointsTest extends MyTabBase {
 
 	/** 我的 → 购买积分: 30 points by Alipay; the app polls while unpaid, shows 订购成功 once paid; points credited once */
 	@Test

@@ -22,9 +22,9 @@ import volcano.android.lydy.PrinterBase;
 import volcano.android.lydy.ScanResult;
 import volcano.android.lydy.TicketPrinter;
 
-/** Issue 10: the ticket printer as a screen would make one; Robolectric's Bluetooth adapter is the device side. */
+/** The ticket printer as a screen would make one; Robolectric's Bluetooth adapter is the device side. */
 @RunWith(RobolectricTestRunner.class)
-public class I10_PrinterTest {
+public class PrinterTest {
 	@Test
 	public void makesAPrinter() {
 		Activity a = Robolectric.buildActivity(Activity.class).setup().get();

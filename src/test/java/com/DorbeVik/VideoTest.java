@@ -24,10 +24,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import volcano.android.base.AndroidView;
 
-/** Issue 8: the video list (centre button), watching a video, and the points for watching it (8019). */
+/** The video list (centre button), watching a video, and the points for watching it (8019). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class I8_VideoTest extends ServerTest {
+public class VideoTest extends ServerTest {
 	static final String V1 = "https://media.example:16838/video/v1.mp4", V2 = "https://media.example:16838/video/v2.mp4";
 
 	/** From home to the list and into the player of the second video; returns the player. */
