@@ -552,9 +552,7 @@ public class rg_win_ShouYe extends rg_win
 		rg_LiangGeLunBoBuJuQi.rg_TianJiaZiZuJian2(rg_YouLunBoTu, null);
 		
 		ArrayList rg_ZuoLunBoShuJuLieBiao=new ArrayList();
-		new ArrayList();
 		ArrayList rg_YouLunBoShuJuLieBiao=new ArrayList();
-		new ArrayList();
 		rg_WenBenJiGeLei.rg_ShanChuSuoYouChengYuan133(rg_QuanJuPeiZhi.rg_PeiZhi_AnGaoLieBiaoZuo);
 		rg_WenBenJiGeLei.rg_ShanChuSuoYouChengYuan133(rg_QuanJuPeiZhi.rg_PeiZhi_AnGaoLieBiaoYou);
 		//类型为0的放左边 其余放右边
@@ -638,7 +636,6 @@ public class rg_win_ShouYe extends rg_win
 					rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_ZanTingShuiMing="";
 				}
 				rg_ZiDingYiBiaoGe2.rg_KuoPeiQi3().rg_ChaRuXiangMu1(rg_WoDeXiangMuShuJuDuiXiang1, -1, true);
-				new rg_QuanJuBiaoGe_ShouYe1();
 				if(i>8)
 				{
 					break;
@@ -731,8 +728,7 @@ public class rg_win_ShouYe extends rg_win
 			if(!rg_PanDuanShiFouXuYaoZaiRuDiShiDengLu())
 			{
 				Bundle rg_CanShuShuJu=new Bundle();
-				rg_QuanJuBiaoGe_ShouYe1 rg_DangQianWoDeXiangMuDuiXiang1=new rg_QuanJuBiaoGe_ShouYe1();
-				rg_DangQianWoDeXiangMuDuiXiang1=(rg_QuanJuBiaoGe_ShouYe1)rg_DaiBiaoXiangMuShuJuDuiXiang.rg_XiangMuShuJu22;
+				rg_QuanJuBiaoGe_ShouYe1 rg_DangQianWoDeXiangMuDuiXiang1=(rg_QuanJuBiaoGe_ShouYe1)rg_DaiBiaoXiangMuShuJuDuiXiang.rg_XiangMuShuJu22;
 				if(rg_DangQianWoDeXiangMuDuiXiang1!=null)
 				{
 					rg_CanShuShuJu.putString("names", rg_DangQianWoDeXiangMuDuiXiang1.rg_BiaoGe_BiaoTiWenBen);//商品名称
@@ -1178,8 +1174,7 @@ public class rg_win_ShouYe extends rg_win
 				rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPianYuanXingChuLi(this,rg_QuanJuGeRenXinXi.rg_GeRenXinXi_headimages,0,rg_YeMianGeRenZhongXin.rg_TuPianKuangv);
 			}
 			
-			rg_WoDeXiangMuShuJuDuiXiang4 rg_WoDeXiangMuShuJuDuiXiang1=new rg_WoDeXiangMuShuJuDuiXiang4();
-			rg_WoDeXiangMuShuJuDuiXiang1=(rg_WoDeXiangMuShuJuDuiXiang4)rg_YeMianGeRenZhongXin.rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_QuXiangMu1(6);
+			rg_WoDeXiangMuShuJuDuiXiang4 rg_WoDeXiangMuShuJuDuiXiang1=(rg_WoDeXiangMuShuJuDuiXiang4)rg_YeMianGeRenZhongXin.rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_QuXiangMu1(6);
 			if(!rg_WoDeXiangMuShuJuDuiXiang1.rg_XiangMu_ShiFouXianShiTuiChu)//没有设置就重新设置
 			{
 				rg_WoDeXiangMuShuJuDuiXiang1.rg_XiangMu_ShiFouXianShiTuiChu=true;
@@ -1199,8 +1194,7 @@ public class rg_win_ShouYe extends rg_win
 	{
 		if(rg_HuoDeZiJianWeiZhi==1001)
 		{
-			rg_QuanJuBiaoGe_ShouYe1 rg_WoDeXiangMuShuJuDuiXiang=new rg_QuanJuBiaoGe_ShouYe1();
-			rg_WoDeXiangMuShuJuDuiXiang=(rg_QuanJuBiaoGe_ShouYe1) rg_DaiBiaoXiangMuShuJuDuiXiang.rg_XiangMuShuJuDuiXiang1;
+			rg_QuanJuBiaoGe_ShouYe1 rg_WoDeXiangMuShuJuDuiXiang=(rg_QuanJuBiaoGe_ShouYe1) rg_DaiBiaoXiangMuShuJuDuiXiang.rg_XiangMuShuJuDuiXiang1;
 			
 			rg_XianXingBuJuQi rg_DaKaiXiaBuJuQi1=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_DaKaiXiaBuJuQi1.onInitControlContent(this,null);
@@ -1250,8 +1244,7 @@ public class rg_win_ShouYe extends rg_win
 		{
 			if(rg_ZuJian==rg_ZiDingYiBiaoGe2)
 			{
-				rg_QuanJuBiaoGe_ShouYe1 rg_DangQianWoDeXiangMuDuiXiang1=new rg_QuanJuBiaoGe_ShouYe1();
-				rg_DangQianWoDeXiangMuDuiXiang1=(rg_QuanJuBiaoGe_ShouYe1)rg_ZuJian.rg_KuoPeiQi3().rg_QuXiangMu1(rg_MuBiaoSuoYinWeiZhi);
+				rg_QuanJuBiaoGe_ShouYe1 rg_DangQianWoDeXiangMuDuiXiang1=(rg_QuanJuBiaoGe_ShouYe1)rg_ZuJian.rg_KuoPeiQi3().rg_QuXiangMu1(rg_MuBiaoSuoYinWeiZhi);
 				Bundle rg_CanShuShuJu=new Bundle();
 				if(rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_DangQianWoDeXiangMuDuiXiang1.rg_BiaoGe_XiangMuBianHao)==9999)//"更多服务" 跳转到服务页
 				{
@@ -1325,7 +1318,6 @@ public class rg_win_ShouYe extends rg_win
 				rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_BiaoQianWenBen=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[i], "biaoqian","");
 				rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_DiShi=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[i], "tishi","");
 				rg_MoMingLieBiaoKuang1.rg_TianJia8(rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_TuBiaoDeZhi,rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_BiaoTiWenBen, rg_WoDeXiangMuShuJuDuiXiang1.rg_BiaoGe_XiangMuJieShao,0xff8c8c8c,"",0xffb2b2b2, "使用",0xff444444,-1, rg_WoDeXiangMuShuJuDuiXiang1, true, "");
-				new rg_QuanJuBiaoGe_ShouYe1();
 			}
 		}
 	}

@@ -470,13 +470,10 @@ public class rg_win_GarviNix extends rg_win {
 			
 			for(int e=0;e<rg_DuiXiangJieGuoLieBiao.size();++e)
 			{
-				rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMu;
-				rg_De_XiangMu= new rg_XiangMuShuJu_CheLiangVIN5();
-				rg_De_XiangMu= (rg_XiangMuShuJu_CheLiangVIN5) rg_DuiXiangJieGuoLieBiao.get(e);
+				rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMu= (rg_XiangMuShuJu_CheLiangVIN5) rg_DuiXiangJieGuoLieBiao.get(e);
 				// Each item is inserted with position -1. The loop preserves the order of
 				// rg_DuiXiangJieGuoLieBiao.
 				mabuji_chevin.rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_De_XiangMu, -1, true);
-				rg_De_XiangMu= null;
 			}
 		}else if(rg_La_XiangMuLeiXing.equals("1002")){
 			
@@ -712,11 +709,8 @@ public class rg_win_GarviNix extends rg_win {
 			
 			for(int e=0;e<rg_DuiXiangJieGuoLieBiao.size();++e)
 			{
-				rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMu;
-				rg_De_XiangMu= new rg_XiangMuShuJu_CheLiangVIN5();
-				rg_De_XiangMu= (rg_XiangMuShuJu_CheLiangVIN5) rg_DuiXiangJieGuoLieBiao.get(e);
+				rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMu= (rg_XiangMuShuJu_CheLiangVIN5) rg_DuiXiangJieGuoLieBiao.get(e);
 				mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_De_XiangMu, -1, true);
-				rg_De_XiangMu= null;
 			}
 		}else if(rg_La_XiangMuLeiXing.equals("1003")){
 			
@@ -867,8 +861,7 @@ public class rg_win_GarviNix extends rg_win {
 			{
 				for(int e=0;e<rg_XiangMuShu.length;++e)
 				{
-					rg_WeiZhangZiDuan rg_De_XiangMu;
-					rg_De_XiangMu= new rg_WeiZhangZiDuan();
+					rg_WeiZhangZiDuan rg_De_XiangMu= new rg_WeiZhangZiDuan();
 					
 					rg_De_XiangMu.rg_WeiZhang_XuHao= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "number", "");
 					rg_De_XiangMu.rg_WeiZhang_KouFen= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "score", "");
@@ -886,8 +879,6 @@ public class rg_win_GarviNix extends rg_win {
 					rg_De_XiangMu.rg_WeiZhang_WeiFaHangWeiMingChen= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "content", "");
 					
 					mabuji_weizhang.rg_ZiDingYiLieBiaoKuang4.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_De_XiangMu, -1, true);
-					
-					rg_De_XiangMu= null;
 				}
 			}
 			
@@ -970,8 +961,7 @@ public class rg_win_GarviNix extends rg_win {
 			{
 				for(int e=0;e<rg_XiangMuShu.length;++e)
 				{
-					rg_ShaoHuiShuJuZiDuan rg_De_XiangMu;
-					rg_De_XiangMu= new rg_ShaoHuiShuJuZiDuan();
+					rg_ShaoHuiShuJuZiDuan rg_De_XiangMu= new rg_ShaoHuiShuJuZiDuan();
 					
 					rg_De_XiangMu.rg_c_defect= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "defect", "");
 					rg_De_XiangMu.rg_c_otherMsg= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "otherMsg", "");
@@ -986,8 +976,6 @@ public class rg_win_GarviNix extends rg_win {
 					rg_De_XiangMu.rg_c_ownerNotification= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "ownerNotification", "");
 					
 					mabuji_shaohui.rg_ZiDingYiLieBiaoKuang3.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_De_XiangMu, -1, true);
-					
-					rg_De_XiangMu= null;
 				}
 			}
 			
@@ -1065,12 +1053,10 @@ public class rg_win_GarviNix extends rg_win {
 		// this condition.
 		if(par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1001") || par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1002"))
 		{
-			rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMuShuJu;
-			rg_De_XiangMuShuJu= new rg_XiangMuShuJu_CheLiangVIN5();
 			// The cast assumes the item stored under this list id is an
 			// rg_XiangMuShuJu_CheLiangVIN5. Putting any other type into lists 1001 or 1002 throws
 			// ClassCastException here.
-			rg_De_XiangMuShuJu= (rg_XiangMuShuJu_CheLiangVIN5)par3.rg_XiangMuShuJuDuiXiang1;
+			rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMuShuJu= (rg_XiangMuShuJu_CheLiangVIN5)par3.rg_XiangMuShuJuDuiXiang1;
 			rg_XianXingBuJuQi rg_De_XianXingBuJuQi;
 			rg_text_box rg_De_text_box1;
 			rg_text_box rg_De_text_box2;
@@ -1124,16 +1110,9 @@ public class rg_win_GarviNix extends rg_win {
 			// The built row is handed back through par3.rg_SuoFanHuiZuJian, not through the return
 			// value. The method always returns 0.
 			par3.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
-			
-			rg_De_XiangMuShuJu= null;
-			rg_De_XianXingBuJuQi= null;
-			rg_De_text_box1= null;
-			rg_De_text_box2= null;
 		}
 		else if(par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1010")){
-			rg_WeiZhangZiDuan rg_De_XiangMuShuJu;
-			rg_De_XiangMuShuJu= new rg_WeiZhangZiDuan();
-			rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)par3.rg_XiangMuShuJuDuiXiang1;
+			rg_WeiZhangZiDuan rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)par3.rg_XiangMuShuJuDuiXiang1;
 			
 			// 创建一个数据的布局,供列表上显示的界面的布局
 			rg_XianXingBuJuQi rg_De_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
@@ -1436,9 +1415,7 @@ public class rg_win_GarviNix extends rg_win {
 			par3.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
 		}
 		else if(par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1014")){
-			rg_ShaoHuiShuJuZiDuan rg_De_XiangMuShuJu;
-			rg_De_XiangMuShuJu= new rg_ShaoHuiShuJuZiDuan();
-			rg_De_XiangMuShuJu= (rg_ShaoHuiShuJuZiDuan)par3.rg_XiangMuShuJuDuiXiang1;
+			rg_ShaoHuiShuJuZiDuan rg_De_XiangMuShuJu= (rg_ShaoHuiShuJuZiDuan)par3.rg_XiangMuShuJuDuiXiang1;
 			
 			// 创建一个数据的布局,供列表上显示的界面的布局
 			rg_XianXingBuJuQi rg_De_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
@@ -1678,11 +1655,9 @@ public class rg_win_GarviNix extends rg_win {
 	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7(rg_ZiDingYiLieBiaoKuang par1, int par2, int par3){
 		if(par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1010"))
 		{
-			rg_WeiZhangZiDuan rg_De_XiangMuShuJu;
-			rg_De_XiangMuShuJu= new rg_WeiZhangZiDuan();
 			// par3 is the clicked position in the adapter, and the item there is expected to be an
 			// rg_WeiZhangZiDuan. Other item types throw ClassCastException.
-			rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)par1.rg_KuoPeiQi1().rg_QuXiangMu1(par3);
+			rg_WeiZhangZiDuan rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)par1.rg_KuoPeiQi1().rg_QuXiangMu1(par3);
 			// 打开违法地点的全景图像
 			Bundle bundle= new Bundle();
 			bundle.putString("names", "全景图像");
@@ -1691,7 +1666,6 @@ public class rg_win_GarviNix extends rg_win {
 			bundle.putString("url", "https://maps.example:16838/baidu/address="+rg_De_XiangMuShuJu.rg_WeiZhang_WeiFaDeZhi);
 			// Opens rg_win_XieYi with the bundle above, and this screen stays underneath it.
 			AndComActivity.sStartNewActivity(rg_win_GarviNix.this, rg_win_XieYi.class, bundle, 0, 0);
-			rg_De_XiangMuShuJu= null;
 		}
 		return 0;
 	}
