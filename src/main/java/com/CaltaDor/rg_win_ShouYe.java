@@ -1052,14 +1052,14 @@ public class rg_win_ShouYe extends rg_win
 			{
 				return rg_WangLaoFangWenLei_string_QingQiuChengGong6(rg_WangLaoFangWenLei1, rg_WangLuoJieGuo,rg_WangYeFanHuiXinXi,rg_ShuJuDuiXiang,rg_DuiXiangShuJu,rg_ShuJuLeiXing2);
 			}
-		},rg_WenBenXingLei.rg_WenBenDaoZhengShu("8007"));
+		},8007);
 		rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai()
 		{
 			public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei1, int rg_WangLuoJieGuo, Throwable rg_CuoWuDuiXiang, Response rg_ShuJuDuiXiang, Object rg_DuiXiangShuJu, int rg_ShuJuLeiXing2)
 			{
 				return rg_WangLaoFangWenLei_string_QingQiuShiBai4(rg_WangLaoFangWenLei1, rg_WangLuoJieGuo,rg_CuoWuDuiXiang,rg_ShuJuDuiXiang,rg_DuiXiangShuJu,rg_ShuJuLeiXing2);
 			}
-		},rg_WenBenXingLei.rg_WenBenDaoZhengShu("8007"));
+		},8007);
 	}
 	
 	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai4(rg_WangLaoFangWenLei rg_WangLanFangWenDuiXiang1,int rg_WangLuoJieGuo1,Throwable rg_CuoWuDuiXiang1,Response rg_ShuJuDuiXiang1,Object rg_DuiXiangShuJu1,int rg_ShuJuLeiXing2) 
@@ -1070,7 +1070,7 @@ public class rg_win_ShouYe extends rg_win
 	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong6(rg_WangLaoFangWenLei rg_WangLanFangWenDuiXiang2,int rg_WangLuoJieGuo2,String rg_WangYeFanHuiXinXi2,Response rg_ShuJuDuiXiang2,Object rg_DuiXiangShuJu2,int rg_ShuJuLeiXing22) 
 	{
 		
-		if(rg_WangLuoJieGuo2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("8007"))
+		if(rg_WangLuoJieGuo2==8007)
 		{
 			String rg_DaoHangShuJu= rg_JSONGongJuLei.rg_QuWenBen58(rg_WangYeFanHuiXinXi2, "8007","");
 			String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_DaoHangShuJu,"dataoA",null);

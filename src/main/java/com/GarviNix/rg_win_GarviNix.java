@@ -461,12 +461,12 @@ public class rg_win_GarviNix extends rg_win {
 				@Override
 				public int dispatch(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3) {
 					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(par1, par2, par3);
-				}}, rg_WenBenXingLei.rg_WenBenDaoZhengShu("1001"));
+				}}, 1001);
 			mabuji_chevin.rg_ZiDingYiLieBiaoKuang6.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 				@Override
 				public int dispatch(rg_KuoPeiQiZuJianJiChuLei par1, int par2, int par3) {
 					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)par1, par2, par3);
-				}}, rg_WenBenXingLei.rg_WenBenDaoZhengShu("1001"));
+				}}, 1001);
 			
 			for(int e=0;e<rg_DuiXiangJieGuoLieBiao.size();++e)
 			{
@@ -700,12 +700,12 @@ public class rg_win_GarviNix extends rg_win {
 				@Override
 				public int dispatch(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3) {
 					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(par1, par2, par3);
-				}}, rg_WenBenXingLei.rg_WenBenDaoZhengShu("1002"));
+				}}, 1002);
 			mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 				@Override
 				public int dispatch(rg_KuoPeiQiZuJianJiChuLei par1, int par2, int par3) {
 					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)par1, par2, par3);
-				}}, rg_WenBenXingLei.rg_WenBenDaoZhengShu("1002"));
+				}}, 1002);
 			
 			for(int e=0;e<rg_DuiXiangJieGuoLieBiao.size();++e)
 			{
@@ -828,12 +828,12 @@ public class rg_win_GarviNix extends rg_win {
 				@Override
 				public int dispatch(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3) {
 					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(par1, par2, par3);
-				}}, rg_WenBenXingLei.rg_WenBenDaoZhengShu("1010"));
+				}}, 1010);
 			mabuji_weizhang.rg_ZiDingYiLieBiaoKuang4.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 				@Override
 				public int dispatch(rg_KuoPeiQiZuJianJiChuLei par1, int par2, int par3) {
 					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)par1, par2, par3);
-				}}, rg_WenBenXingLei.rg_WenBenDaoZhengShu("1010"));
+				}}, 1010);
 			
 			String rg_XinXi_result= rg_JSONGongJuLei.rg_QuWenBen58(rg_La_ShuJuBao, "result", "");
 			String rg_XinXi_count= rg_JSONGongJuLei.rg_QuWenBen58(rg_XinXi_result, "count", "");
@@ -946,12 +946,12 @@ public class rg_win_GarviNix extends rg_win {
 				@Override
 				public int dispatch(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3) {
 					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(par1, par2, par3);
-				}}, rg_WenBenXingLei.rg_WenBenDaoZhengShu("1014"));
+				}}, 1014);
 			mabuji_shaohui.rg_ZiDingYiLieBiaoKuang3.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 				@Override
 				public int dispatch(rg_KuoPeiQiZuJianJiChuLei par1, int par2, int par3) {
 					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)par1, par2, par3);
-				}}, rg_WenBenXingLei.rg_WenBenDaoZhengShu("1014"));
+				}}, 1014);
 			
 			// In this branch "result" is read directly as an array of recall records. The other
 			// branches read "result" as an object first and then take fields from it.
@@ -1051,7 +1051,7 @@ public class rg_win_GarviNix extends rg_win {
 		// Lists 1001 and 1002 both hold rg_XiangMuShuJu_CheLiangVIN5 items, so they share this
 		// two-column title/value row. Any new list that uses the same item type must be added to
 		// this condition.
-		if(par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1001") || par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1002"))
+		if(par2==1001 || par2==1002)
 		{
 			// The cast assumes the item stored under this list id is an
 			// rg_XiangMuShuJu_CheLiangVIN5. Putting any other type into lists 1001 or 1002 throws
@@ -1111,7 +1111,7 @@ public class rg_win_GarviNix extends rg_win {
 			// value. The method always returns 0.
 			par3.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
 		}
-		else if(par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1010")){
+		else if(par2==1010){
 			rg_WeiZhangZiDuan rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)par3.rg_XiangMuShuJuDuiXiang1;
 			
 			// 创建一个数据的布局,供列表上显示的界面的布局
@@ -1414,7 +1414,7 @@ public class rg_win_GarviNix extends rg_win {
 			
 			par3.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
 		}
-		else if(par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1014")){
+		else if(par2==1014){
 			rg_ShaoHuiShuJuZiDuan rg_De_XiangMuShuJu= (rg_ShaoHuiShuJuZiDuan)par3.rg_XiangMuShuJuDuiXiang1;
 			
 			// 创建一个数据的布局,供列表上显示的界面的布局
@@ -1653,7 +1653,7 @@ public class rg_win_GarviNix extends rg_win {
 	 * Clicks in the 1001, 1002 and 1014 lists fall through and return 0.
 	 */
 	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7(rg_ZiDingYiLieBiaoKuang par1, int par2, int par3){
-		if(par2==rg_WenBenXingLei.rg_WenBenDaoZhengShu("1010"))
+		if(par2==1010)
 		{
 			// par3 is the clicked position in the adapter, and the item there is expected to be an
 			// rg_WeiZhangZiDuan. Other item types throw ClassCastException.
