@@ -161,7 +161,7 @@ public class rg_win_ShouYe extends rg_win
 	{
 		rg_XianXingBuJuQi rg_ShouYeBiaoGeBuJuQi1=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_ShouYeBiaoGeBuJuQi1.onInitControlContent(this,null);
-		rg_ShouYeBiaoGeBuJuQi1.rg_BuJuFangXiang1(1);
+		rg_ShouYeBiaoGeBuJuQi1.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 		rg_ShouYeBiaoGeBuJuQi1.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.TOP);
 		rg_ShouYeBiaoGeBuJuQi1.rg_BeiJingSe2(0xfff8f8f8);
 		
@@ -173,7 +173,7 @@ public class rg_win_ShouYe extends rg_win
 		
 		rg_XianXingBuJuQi rg_ZuJianBuJuQi1=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_ZuJianBuJuQi1.onInitControlContent(this,null);
-		rg_ZuJianBuJuQi1.rg_BuJuFangXiang1(1);
+		rg_ZuJianBuJuQi1.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 		rg_ZuJianBuJuQi1.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.TOP);
 		
 		rg_ZongXiangGunDongRongQi1.rg_TianJiaZiZuJian2(rg_ZuJianBuJuQi1, null);
@@ -264,34 +264,34 @@ public class rg_win_ShouYe extends rg_win
 	{
 		rg_XianXingBuJuQi rg_DaBiaoGeBuJuQi=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_DaBiaoGeBuJuQi.onInitControlContent(this,null);
-		rg_DaBiaoGeBuJuQi.rg_BuJuFangXiang1(0);
+		rg_DaBiaoGeBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 		rg_DaBiaoGeBuJuQi.rg_BeiJingTu3(R.drawable.bjt_ba);
 		
 		rg_XianXingBuJuQi rg_ZuoLieBuJuQi=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_ZuoLieBuJuQi.onInitControlContent(this,null);
-		rg_ZuoLieBuJuQi.rg_BuJuFangXiang1(1);
+		rg_ZuoLieBuJuQi.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 		rg_XianXingBuJuQi rg_YouLieBuJuQi=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_YouLieBuJuQi.onInitControlContent(this,null);
-		rg_YouLieBuJuQi.rg_BuJuFangXiang1(1);
+		rg_YouLieBuJuQi.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 		
 		rg_XianXingBuJuQi rg_XiangMuBuJuQi1=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_XiangMuBuJuQi1.onInitControlContent(this,null);
-		rg_XiangMuBuJuQi1.rg_BuJuFangXiang1(0);
+		rg_XiangMuBuJuQi1.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 		rg_XiangMuBuJuQi1.rg_BeiJingTu3(R.drawable.bjt_bp);
 		rg_XiangMuBuJuQi1.rg_ZhiChiChanJi1(true);
 		rg_XianXingBuJuQi rg_XiangMuBuJuQi2=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_XiangMuBuJuQi2.onInitControlContent(this,null);
-		rg_XiangMuBuJuQi2.rg_BuJuFangXiang1(0);
+		rg_XiangMuBuJuQi2.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 		rg_XiangMuBuJuQi2.rg_BeiJingTu3(R.drawable.bjt_bp);
 		rg_XiangMuBuJuQi2.rg_ZhiChiChanJi1(true);
 		rg_XianXingBuJuQi rg_XiangMuBuJuQi3=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_XiangMuBuJuQi3.onInitControlContent(this,null);
-		rg_XiangMuBuJuQi3.rg_BuJuFangXiang1(0);
+		rg_XiangMuBuJuQi3.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 		rg_XiangMuBuJuQi3.rg_BeiJingTu3(R.drawable.bjt_bp);
 		rg_XiangMuBuJuQi3.rg_ZhiChiChanJi1(true);
 		rg_XianXingBuJuQi rg_XiangMuBuJuQi4=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_XiangMuBuJuQi4.onInitControlContent(this,null);
-		rg_XiangMuBuJuQi4.rg_BuJuFangXiang1(0);
+		rg_XiangMuBuJuQi4.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 		rg_XiangMuBuJuQi4.rg_BeiJingTu3(R.drawable.bjt_bp);
 		rg_XiangMuBuJuQi4.rg_ZhiChiChanJi1(true);
 		
@@ -341,7 +341,7 @@ public class rg_win_ShouYe extends rg_win
 						rg_XiangMuBuJuQi1.rg_TianJiaZiZuJian2(rg_XiangMuTu1, null);
 						rg_XiangMuBuJuQi1.rg_TianJiaZiZuJian2(rg_XiangMuWen1, null);
 						rg_XiangMuTu1.rg_ZhiXuQiuCheCunDP(25, 25);
-						rg_XiangMuWen1.rg_ZhiXuQiuCheCun(-1, -1);
+						rg_XiangMuWen1.rg_ZhiXuQiuCheCun(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 						rg_XiangMuTu1.rg_ZhiWaiBianJuDP(-1, -1, 15, -1);
 						rg_XiangMuBuJuQi1.rg_ZhiXuQiuGaoDu(0);
 						rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang.rg_BiaoGe_TuBiaoDeZhi=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "img","");
@@ -366,7 +366,7 @@ public class rg_win_ShouYe extends rg_win
 						rg_XiangMuBuJuQi2.rg_TianJiaZiZuJian2(rg_XiangMuTu2, null);
 						rg_XiangMuBuJuQi2.rg_TianJiaZiZuJian2(rg_XiangMuWen2, null);
 						rg_XiangMuTu2.rg_ZhiXuQiuCheCunDP(25, 25);
-						rg_XiangMuWen2.rg_ZhiXuQiuCheCun(-1, -1);
+						rg_XiangMuWen2.rg_ZhiXuQiuCheCun(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 						rg_XiangMuTu2.rg_ZhiWaiBianJuDP(-1, -1, 15, -1);
 						rg_XiangMuBuJuQi2.rg_ZhiXuQiuGaoDu(0);
 						rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang1.rg_BiaoGe_TuBiaoDeZhi=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "img","");
@@ -391,7 +391,7 @@ public class rg_win_ShouYe extends rg_win
 						rg_XiangMuBuJuQi3.rg_TianJiaZiZuJian2(rg_XiangMuTu3, null);
 						rg_XiangMuBuJuQi3.rg_TianJiaZiZuJian2(rg_XiangMuWen3, null);
 						rg_XiangMuTu3.rg_ZhiXuQiuCheCunDP(25, 25);
-						rg_XiangMuWen3.rg_ZhiXuQiuCheCun(-1, -1);
+						rg_XiangMuWen3.rg_ZhiXuQiuCheCun(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 						rg_XiangMuTu3.rg_ZhiWaiBianJuDP(-1, -1, 15, -1);
 						rg_XiangMuBuJuQi3.rg_ZhiXuQiuGaoDu(0);
 						rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang2.rg_BiaoGe_TuBiaoDeZhi=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "img","");
@@ -416,7 +416,7 @@ public class rg_win_ShouYe extends rg_win
 						rg_XiangMuBuJuQi4.rg_TianJiaZiZuJian2(rg_XiangMuTu4, null);
 						rg_XiangMuBuJuQi4.rg_TianJiaZiZuJian2(rg_XiangMuWen4, null);
 						rg_XiangMuTu4.rg_ZhiXuQiuCheCunDP(25, 25);
-						rg_XiangMuWen4.rg_ZhiXuQiuCheCun(-1, -1);
+						rg_XiangMuWen4.rg_ZhiXuQiuCheCun(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 						rg_XiangMuTu4.rg_ZhiWaiBianJuDP(-1, -1, 15, -1);
 						rg_XiangMuBuJuQi4.rg_ZhiXuQiuGaoDu(0);
 						rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang3.rg_BiaoGe_TuBiaoDeZhi=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "img","");
@@ -446,9 +446,9 @@ public class rg_win_ShouYe extends rg_win
 		rg_YouLieBuJuQi.rg_TianJiaZiZuJian2(rg_XiangMuBuJuQi4, null);
 		rg_DaBiaoGeBuJuQi.rg_TianJiaZiZuJian2(rg_ZuoLieBuJuQi, null);
 		rg_DaBiaoGeBuJuQi.rg_TianJiaZiZuJian2(rg_YouLieBuJuQi, null);
-		rg_ZuoLieBuJuQi.rg_ZhiXuQiuGaoDu(-1);
+		rg_ZuoLieBuJuQi.rg_ZhiXuQiuGaoDu(FrameLayout.LayoutParams.MATCH_PARENT);
 		rg_DaBiaoGeBuJuQi.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_ZuoLieBuJuQi, 50.0);
-		rg_YouLieBuJuQi.rg_ZhiXuQiuGaoDu(-1);
+		rg_YouLieBuJuQi.rg_ZhiXuQiuGaoDu(FrameLayout.LayoutParams.MATCH_PARENT);
 		rg_DaBiaoGeBuJuQi.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_YouLieBuJuQi, 50.0);
 		rg_DaBiaoGeBuJuQi.rg_ZhiNeiBianJu((int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15.0), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15.0), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15.0), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15.0));
 		rg_DaBiaoGeBuJuQi.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_ZuoLieBuJuQi, Gravity.CENTER_VERTICAL);
@@ -474,7 +474,7 @@ public class rg_win_ShouYe extends rg_win
 	{
 		rg_XianXingBuJuQi rg_FenXiangBuJuQi=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_FenXiangBuJuQi.onInitControlContent(this,null);
-		rg_FenXiangBuJuQi.rg_BuJuFangXiang1(1);
+		rg_FenXiangBuJuQi.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 		
 		rg_LunBoTu rg_FenXiangLunBoTu=new rg_LunBoTu(this,new rg_AnZhuoLunBoTu(this));
 		rg_FenXiangLunBoTu.onInitControlContent(this,null);
@@ -512,7 +512,7 @@ public class rg_win_ShouYe extends rg_win
 	{
 		rg_XianXingBuJuQi rg_LiangGeLunBoBuJuQi=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 		rg_LiangGeLunBoBuJuQi.onInitControlContent(this,null);
-		rg_LiangGeLunBoBuJuQi.rg_BuJuFangXiang1(0);
+		rg_LiangGeLunBoBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 		
 		rg_LunBoTu rg_ZuoLunBoTu=new rg_LunBoTu(this,new rg_AnZhuoLunBoTu(this));
 		rg_ZuoLunBoTu.onInitControlContent(this,null);
@@ -599,7 +599,7 @@ public class rg_win_ShouYe extends rg_win
 				return rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu1(rg_ZuJian, rg_HuoDeZiJianWeiZhi,rg_DaiBiaoXiangMuShuJuDuiXiang);
 			}
 		},1001);
-		rg_ZiDingYiBiaoGe2.rg_ZhiXuQiuKuanDu(-1);
+		rg_ZiDingYiBiaoGe2.rg_ZhiXuQiuKuanDu(FrameLayout.LayoutParams.MATCH_PARENT);
 		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoC",null);
 		if(rg_FenLieShuZu!=null)
 		{
@@ -1198,7 +1198,7 @@ public class rg_win_ShouYe extends rg_win
 			
 			rg_XianXingBuJuQi rg_DaKaiXiaBuJuQi1=new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_DaKaiXiaBuJuQi1.onInitControlContent(this,null);
-			rg_DaKaiXiaBuJuQi1.rg_BuJuFangXiang1(1);
+			rg_DaKaiXiaBuJuQi1.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 			rg_DaKaiXiaBuJuQi1.rg_ShangNeiBianJu2(10);
 			rg_DaKaiXiaBuJuQi1.rg_XiaNeiBianJu2(10);
 			rg_DaKaiXiaBuJuQi1.rg_ZuoNeiBianJu2(5);
@@ -1225,7 +1225,7 @@ public class rg_win_ShouYe extends rg_win
 			rg_DaKaiXiaBuJuQiTu.rg_TianJiaZiZuJian2(rg_DaKaiXiaTu,null);
 			rg_DaKaiXiaBuJuQiWen.rg_TianJiaZiZuJian2(rg_DaKaiXia,null);
 			
-			rg_DaKaiXiaBuJuQiTu.rg_ZhiZiZuJianDuiJiFangShi(rg_DaKaiXiaTu, 1, Gravity.CENTER_VERTICAL);
+			rg_DaKaiXiaBuJuQiTu.rg_ZhiZiZuJianDuiJiFangShi(rg_DaKaiXiaTu, Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
 			
 			rg_DaKaiXiaBuJuQi1.rg_TianJiaZiZuJian2(rg_DaKaiXiaBuJuQiTu,null);
 			rg_DaKaiXiaBuJuQi1.rg_TianJiaZiZuJian2(rg_DaKaiXiaBuJuQiWen,null);

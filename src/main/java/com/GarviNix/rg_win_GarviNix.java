@@ -4,7 +4,9 @@ import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.voldp.StatusBarUtil;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -843,14 +845,14 @@ public class rg_win_GarviNix extends rg_win {
 			if(String.valueOf(rg_XinXi_count).equals("0")) {
 				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_NeiRong8("恭喜您，没有违章！");
 				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_WenBenYanSe2(0xFF0088FF);
-				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_WenBenZiTiFengGe1(1);
+				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 			}else{
 				// Count, total fine and total points are each read again from "result". Example:
 				// count "2", totalprice "400", totalscore "6" produce "违章( 2 )条记录  总罚款:400元
 				// 共计扣:6分".
 				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_NeiRong8("违章( "+rg_JSONGongJuLei.rg_QuWenBen58(rg_XinXi_result, "count", "")+" )条记录  总罚款:"+rg_JSONGongJuLei.rg_QuWenBen58(rg_XinXi_result, "totalprice", "")+"元  共计扣:"+rg_JSONGongJuLei.rg_QuWenBen58(rg_XinXi_result, "totalscore", "")+"分");
 				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_WenBenYanSe2(0xFFFF0000);
-				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_WenBenZiTiFengGe1(1);
+				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 			}
 			
 			// A missing or non-array "list" returns null, and then no violation cards are added.
@@ -1064,24 +1066,24 @@ public class rg_win_GarviNix extends rg_win {
 			// 创建一个数据的布局,供列表上显示的界面的布局
 			rg_De_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			
 			// 标题
 			rg_De_text_box1= new rg_text_box(this, new TextView(this));
 			rg_De_text_box1.onInitControlContent(this, null);
 			rg_De_text_box1.rg_WenBenZiTiCheCun1(12);
 			rg_De_text_box1.rg_WenBenYanSe2(0xFF000000);
-			rg_De_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(3);
-			rg_De_text_box1.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+			rg_De_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.LEFT);
+			rg_De_text_box1.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 			
 			// 内容
 			rg_De_text_box2= new rg_text_box(this, new TextView(this));
 			rg_De_text_box2.onInitControlContent(this, null);
 			rg_De_text_box2.rg_WenBenYanSe2(0xFF5A5A5A);
 			rg_De_text_box2.rg_WenBenZiTiCheCun1(12);
-			rg_De_text_box2.rg_NeiRongShuiPingDuiJiFangShi4(5);
-			rg_De_text_box2.rg_NeiRongChuiZhiDuiJiFangShi3(16);
-			rg_De_text_box2.rg_WenBenZiTiFengGe1(0);
+			rg_De_text_box2.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
+			rg_De_text_box2.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
+			rg_De_text_box2.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
 			
 			rg_De_XianXingBuJuQi.rg_TianJiaZiZuJian2(rg_De_text_box1, null);
 			rg_De_XianXingBuJuQi.rg_TianJiaZiZuJian2(rg_De_text_box2, null);
@@ -1117,28 +1119,28 @@ public class rg_win_GarviNix extends rg_win {
 			// 创建一个数据的布局,供列表上显示的界面的布局
 			rg_XianXingBuJuQi rg_De_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De_XianXingBuJuQi.rg_BuJuFangXiang1(1);
+			rg_De_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 			// Background drawable for each violation card.
 			rg_De_XianXingBuJuQi.rg_BeiJingTu3(R.drawable.bjt_xinxi_yj);
 			
 			// 标题行: 图标, 违法时间, 罚款
 			rg_XianXingBuJuQi rg_De1_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De1_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De1_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De1_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			
 			rg_text_box rg_De_text_box1= new rg_text_box(this, new TextView(this));
 			rg_De_text_box1.onInitControlContent(this, null);
-			rg_De_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(3);
-			rg_De_text_box1.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+			rg_De_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.LEFT);
+			rg_De_text_box1.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 			rg_De_text_box1.rg_WenBenZiTiCheCun1(12);
 			
 			rg_text_box rg_De_text_box2= new rg_text_box(this, new TextView(this));
 			rg_De_text_box2.onInitControlContent(this, null);
 			rg_De_text_box2.rg_WenBenYanSe2(0xFFFF0000);
-			rg_De_text_box2.rg_NeiRongShuiPingDuiJiFangShi4(5);
-			rg_De_text_box2.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+			rg_De_text_box2.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
+			rg_De_text_box2.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 			rg_De_text_box2.rg_WenBenZiTiCheCun1(12);
-			rg_De_text_box2.rg_WenBenZiTiFengGe1(1);
+			rg_De_text_box2.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 			
 			// 分隔线
 			rg_FenGeXian rg_De_FenGeXian= new rg_FenGeXian(this, new rg_AnZhuoZiDingYiChuangKouZuJian(this));
@@ -1154,7 +1156,7 @@ public class rg_win_GarviNix extends rg_win {
 			// 详细信息
 			rg_XianXingBuJuQi rg_De2_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De2_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De2_XianXingBuJuQi.rg_BuJuFangXiang1(1);
+			rg_De2_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 			
 			rg_text_box rg_De_text_box3= new rg_text_box(this, new TextView(this));
 			rg_De_text_box3.onInitControlContent(this, null);
@@ -1222,7 +1224,7 @@ public class rg_win_GarviNix extends rg_win {
 			rg_text_box rg_De_text_box17= new rg_text_box(this, new TextView(this));
 			rg_De_text_box17.onInitControlContent(this, null);
 			rg_De_text_box17.rg_WenBenZiTiCheCun1(10);
-			rg_De_text_box17.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box17.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box17.rg_ZuoNeiBianJu2(5);
 			
 			rg_text_box rg_De_text_box18= new rg_text_box(this, new TextView(this));
@@ -1234,63 +1236,63 @@ public class rg_win_GarviNix extends rg_win {
 			rg_De_text_box19.onInitControlContent(this, null);
 			rg_De_text_box19.rg_WenBenZiTiCheCun1(10);
 			rg_De_text_box19.rg_ZuoNeiBianJu2(10);
-			rg_De_text_box19.rg_WenBenZiTiFengGe1(1);
+			rg_De_text_box19.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 			
 			rg_text_box rg_De_text_box20= new rg_text_box(this, new TextView(this));
 			rg_De_text_box20.onInitControlContent(this, null);
 			rg_De_text_box20.rg_WenBenZiTiCheCun1(10);
 			rg_De_text_box20.rg_ZuoNeiBianJu2(10);
-			rg_De_text_box20.rg_WenBenZiTiFengGe1(1);
+			rg_De_text_box20.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 			
 			// 各信息行
 			rg_XianXingBuJuQi rg_De3_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De3_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De3_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De3_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De3_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De4_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De4_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De4_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De4_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De4_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De5_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De5_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De5_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De5_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De5_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De6_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De6_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De6_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De6_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De6_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De7_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De7_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De7_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De7_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De7_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De8_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De8_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De8_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De8_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De8_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De9_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De9_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De9_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De9_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De9_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De10_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De10_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De10_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De10_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De10_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De11_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De11_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De11_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De11_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De11_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			rg_XianXingBuJuQi rg_De12_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De12_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De12_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De12_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_De12_XianXingBuJuQi.rg_ShangNeiBianJu2(10);
 			
 			// 区域全景图像
@@ -1306,7 +1308,7 @@ public class rg_win_GarviNix extends rg_win {
 			// Fixed caption drawn over the area image.
 			rg_De_text_box21.rg_NeiRong8("-查看区域全景图像-");
 			rg_De_text_box21.rg_WenBenYanSe2(0xFFFFFFFF);
-			rg_De_text_box21.rg_NeiRongShuiPingDuiJiFangShi4(1);
+			rg_De_text_box21.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
 			
 			rg_De1_XianXingBuJuQi.rg_TianJiaZiZuJian2(rg_De_TuPianKuang1, null);
 			rg_De1_XianXingBuJuQi.rg_TianJiaZiZuJian2(rg_De_text_box1, null);
@@ -1320,14 +1322,14 @@ public class rg_win_GarviNix extends rg_win {
 			rg_Ke1_ZhengBuJuQi.rg_TianJiaZiZuJian2(rg_De_TuPianKuang2, null);
 			rg_Ke1_ZhengBuJuQi.rg_TianJiaZiZuJian2(rg_De_text_box21, null);
 			// Positions the caption inside the frame, on top of the image added just before it.
-			rg_Ke1_ZhengBuJuQi.rg_ZhiZiZuJianDuiJiFangShi(rg_De_text_box21, 5, 80);
+			rg_Ke1_ZhengBuJuQi.rg_ZhiZiZuJianDuiJiFangShi(rg_De_text_box21, Gravity.RIGHT, Gravity.BOTTOM);
 			// Horizontal share of the title row is 5:70:30 for icon, time and fine.
 			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_De_TuPianKuang1, 5);
 			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_De_text_box1, 70);
 			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_De_text_box2, 30);
-			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_De_TuPianKuang1, 16);
-			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_De_text_box1, 80);
-			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_De_text_box2, 80);
+			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_De_TuPianKuang1, Gravity.CENTER_VERTICAL);
+			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_De_text_box1, Gravity.BOTTOM);
+			rg_De1_XianXingBuJuQi.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_De_text_box2, Gravity.BOTTOM);
 			
 			rg_De_text_box3.rg_NeiRong8("序号:  ");
 			rg_De_text_box12.rg_NeiRong8(rg_De_XiangMuShuJu.rg_WeiZhang_XuHao);
@@ -1420,31 +1422,31 @@ public class rg_win_GarviNix extends rg_win {
 			// 创建一个数据的布局,供列表上显示的界面的布局
 			rg_XianXingBuJuQi rg_De_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De_XianXingBuJuQi.rg_BuJuFangXiang1(1);
+			rg_De_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 			
 			// 第一行
 			rg_XianXingBuJuQi rg_De1_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De1_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De1_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De1_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box1= new rg_text_box(this, new TextView(this));
 			rg_De_text_box1.onInitControlContent(this, null);
 			rg_De_text_box1.rg_NeiRong8("召回对象:");
 			rg_De_text_box1.rg_WenBenZiTiCheCun1(12);
-			rg_De_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_text_box rg_De_text_box2= new rg_text_box(this, new TextView(this));
 			rg_De_text_box2.onInitControlContent(this, null);
 			rg_De_text_box2.rg_WenBenZiTiCheCun1(10);
 			rg_De_text_box2.rg_ZuoNeiBianJu2(40);
-			rg_De_text_box2.rg_WenBenZiTiFengGe1(1);
+			rg_De_text_box2.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 			
 			// 第二行
 			rg_XianXingBuJuQi rg_De2_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De2_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De2_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De2_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box3= new rg_text_box(this, new TextView(this));
 			rg_De_text_box3.onInitControlContent(this, null);
 			rg_De_text_box3.rg_NeiRong8("制造商:");
-			rg_De_text_box3.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box3.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box3.rg_WenBenZiTiCheCun1(12);
 			rg_text_box rg_De_text_box4= new rg_text_box(this, new TextView(this));
 			rg_De_text_box4.onInitControlContent(this, null);
@@ -1454,12 +1456,12 @@ public class rg_win_GarviNix extends rg_win {
 			// 第三行
 			rg_XianXingBuJuQi rg_De3_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De3_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De3_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De3_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box5= new rg_text_box(this, new TextView(this));
 			rg_De_text_box5.onInitControlContent(this, null);
 			rg_De_text_box5.rg_NeiRong8("制造时间:");
 			rg_De_text_box5.rg_WenBenZiTiCheCun1(12);
-			rg_De_text_box5.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box5.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_text_box rg_De_text_box6= new rg_text_box(this, new TextView(this));
 			rg_De_text_box6.onInitControlContent(this, null);
 			rg_De_text_box6.rg_WenBenZiTiCheCun1(10);
@@ -1468,12 +1470,12 @@ public class rg_win_GarviNix extends rg_win {
 			// 第四行
 			rg_XianXingBuJuQi rg_De4_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De4_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De4_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De4_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box7= new rg_text_box(this, new TextView(this));
 			rg_De_text_box7.onInitControlContent(this, null);
 			rg_De_text_box7.rg_NeiRong8("涉及车辆:");
 			rg_De_text_box7.rg_WenBenZiTiCheCun1(12);
-			rg_De_text_box7.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box7.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_text_box rg_De_text_box8= new rg_text_box(this, new TextView(this));
 			rg_De_text_box8.onInitControlContent(this, null);
 			rg_De_text_box8.rg_WenBenZiTiCheCun1(10);
@@ -1483,11 +1485,11 @@ public class rg_win_GarviNix extends rg_win {
 			// 第五行
 			rg_XianXingBuJuQi rg_De5_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De5_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De5_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De5_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box9= new rg_text_box(this, new TextView(this));
 			rg_De_text_box9.onInitControlContent(this, null);
 			rg_De_text_box9.rg_NeiRong8("召回原因:");
-			rg_De_text_box9.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box9.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box9.rg_WenBenZiTiCheCun1(12);
 			rg_text_box rg_De_text_box10= new rg_text_box(this, new TextView(this));
 			rg_De_text_box10.onInitControlContent(this, null);
@@ -1497,11 +1499,11 @@ public class rg_win_GarviNix extends rg_win {
 			// 第6行
 			rg_XianXingBuJuQi rg_De6_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De6_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De6_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De6_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box11= new rg_text_box(this, new TextView(this));
 			rg_De_text_box11.onInitControlContent(this, null);
 			rg_De_text_box11.rg_NeiRong8("问题描述:");
-			rg_De_text_box11.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box11.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box11.rg_WenBenZiTiCheCun1(12);
 			rg_text_box rg_De_text_box12= new rg_text_box(this, new TextView(this));
 			rg_De_text_box12.onInitControlContent(this, null);
@@ -1512,11 +1514,11 @@ public class rg_win_GarviNix extends rg_win {
 			// 第7行
 			rg_XianXingBuJuQi rg_De7_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De7_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De7_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De7_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box13= new rg_text_box(this, new TextView(this));
 			rg_De_text_box13.onInitControlContent(this, null);
 			rg_De_text_box13.rg_NeiRong8("处理方法:");
-			rg_De_text_box13.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box13.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box13.rg_WenBenZiTiCheCun1(12);
 			rg_text_box rg_De_text_box14= new rg_text_box(this, new TextView(this));
 			rg_De_text_box14.onInitControlContent(this, null);
@@ -1526,11 +1528,11 @@ public class rg_win_GarviNix extends rg_win {
 			// 第8行
 			rg_XianXingBuJuQi rg_De8_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De8_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De8_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De8_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box15= new rg_text_box(this, new TextView(this));
 			rg_De_text_box15.onInitControlContent(this, null);
 			rg_De_text_box15.rg_NeiRong8("处理意见:");
-			rg_De_text_box15.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box15.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box15.rg_WenBenZiTiCheCun1(12);
 			rg_text_box rg_De_text_box16= new rg_text_box(this, new TextView(this));
 			rg_De_text_box16.onInitControlContent(this, null);
@@ -1540,11 +1542,11 @@ public class rg_win_GarviNix extends rg_win {
 			// 第9行
 			rg_XianXingBuJuQi rg_De9_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De9_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De9_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De9_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box17= new rg_text_box(this, new TextView(this));
 			rg_De_text_box17.onInitControlContent(this, null);
 			rg_De_text_box17.rg_NeiRong8("改进措施:");
-			rg_De_text_box17.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box17.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box17.rg_WenBenZiTiCheCun1(12);
 			rg_text_box rg_De_text_box18= new rg_text_box(this, new TextView(this));
 			rg_De_text_box18.onInitControlContent(this, null);
@@ -1554,11 +1556,11 @@ public class rg_win_GarviNix extends rg_win {
 			// 第10行
 			rg_XianXingBuJuQi rg_De10_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De10_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De10_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De10_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box19= new rg_text_box(this, new TextView(this));
 			rg_De_text_box19.onInitControlContent(this, null);
 			rg_De_text_box19.rg_NeiRong8("索赔案例:");
-			rg_De_text_box19.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box19.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box19.rg_WenBenZiTiCheCun1(12);
 			rg_text_box rg_De_text_box20= new rg_text_box(this, new TextView(this));
 			rg_De_text_box20.onInitControlContent(this, null);
@@ -1568,11 +1570,11 @@ public class rg_win_GarviNix extends rg_win {
 			// 第11行
 			rg_XianXingBuJuQi rg_De11_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
 			rg_De11_XianXingBuJuQi.onInitControlContent(this, null);
-			rg_De11_XianXingBuJuQi.rg_BuJuFangXiang1(0);
+			rg_De11_XianXingBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_text_box rg_De_text_box21= new rg_text_box(this, new TextView(this));
 			rg_De_text_box21.onInitControlContent(this, null);
 			rg_De_text_box21.rg_NeiRong8("其他说明:");
-			rg_De_text_box21.rg_NeiRongShuiPingDuiJiFangShi4(5);
+			rg_De_text_box21.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.RIGHT);
 			rg_De_text_box21.rg_WenBenZiTiCheCun1(12);
 			rg_text_box rg_De_text_box22= new rg_text_box(this, new TextView(this));
 			rg_De_text_box22.onInitControlContent(this, null);
