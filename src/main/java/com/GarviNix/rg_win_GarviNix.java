@@ -85,7 +85,7 @@ public class rg_win_GarviNix extends rg_win {
 		
 		rg_XianXingBuJuQiZhengTiBeiJing3= new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqizhengtibeijing3));
 		rg_XianXingBuJuQiZhengTiBeiJing3.onInitControlContent(this, null);
-		rg_XianXingBuJuQiZhengTiBeiJing3.rg_BeiJingSe2(-15684476);
+		rg_XianXingBuJuQiZhengTiBeiJing3.rg_BeiJingSe2(0xFF10AC84);
 		
 		rg_GaoJiBiaoTiLan16= new rg_GaoJiBiaoTiLan(this,(rg_AnZhuoZiDingYiChuangKouRongQiZuJian)findViewById(R.id.rg_gaojibiaotilan16));
 		rg_GaoJiBiaoTiLan16.onInitControlContent(this, null);
@@ -97,7 +97,7 @@ public class rg_win_GarviNix extends rg_win {
 		
 		rg_ZongXiangGunDongRongQi8= new rg_ZongXiangGunDongRongQi(this,(rg_AnZhuoZongXiangGunDongRongQi)findViewById(R.id.rg_zongxianggundongrongqi8));
 		rg_ZongXiangGunDongRongQi8.onInitControlContent(this, null);
-		rg_ZongXiangGunDongRongQi8.rg_BeiJingSe2(-1776412);
+		rg_ZongXiangGunDongRongQi8.rg_BeiJingSe2(0xFFE4E4E4);
 		
 		rg_XianXingBuJuQiZhengTi3= new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqizhengti3));
 		rg_XianXingBuJuQiZhengTi3.onInitControlContent(this, null);
