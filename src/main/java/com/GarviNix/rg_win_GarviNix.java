@@ -91,8 +91,8 @@ public class rg_win_GarviNix extends rg_win {
 		rg_GaoJiBiaoTiLan16.onInitControlContent(this, null);
 		rg_GaoJiBiaoTiLan16.rl_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(new rg_GaoJiBiaoTiLan.re_ZuoCeAnNiuBeiChanJi() {
 			@Override
-			public int dispatch(rg_GaoJiBiaoTiLan par1, int par2, int par3, rg_XianXingBuJuQi par4) {
-				return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi13(par1, par2, par3, par4);
+			public int dispatch(rg_GaoJiBiaoTiLan source, int tag, int index, rg_XianXingBuJuQi button) {
+				return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi13(source, tag, index, button);
 			}}, 0);
 		
 		rg_ZongXiangGunDongRongQi8= new rg_ZongXiangGunDongRongQi(this,(rg_AnZhuoZongXiangGunDongRongQi)findViewById(R.id.rg_zongxianggundongrongqi8));
@@ -105,12 +105,12 @@ public class rg_win_GarviNix extends rg_win {
 		return result;
 	}
 	/**
-	 * Left title-bar button handler. Only par3 equal to 1 closes the window, and the method always
+	 * Left title-bar button handler. Only index equal to 1 closes the window, and the method always
 	 * returns 0.
 	 */
-	protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi13(rg_GaoJiBiaoTiLan par1, int par2, int par3, rg_XianXingBuJuQi par4){
+	protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi13(rg_GaoJiBiaoTiLan source, int tag, int index, rg_XianXingBuJuQi button){
 		// 左侧按钮被点击时关闭窗口
-		if (par3==1) AndComActivity.rg_GuanBi(this);
+		if (index==1) AndComActivity.rg_GuanBi(this);
 		return 0;
 	}
 	
@@ -461,18 +461,18 @@ public class rg_win_GarviNix extends rg_win {
 			mabuji_chevin.rg_ZiDingYiLieBiaoKuang6.rg_FenGeTiaoGaoDu1(1);
 			mabuji_chevin.rg_ZiDingYiLieBiaoKuang6.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu2(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu2() {
 				@Override
-				public int dispatch(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3) {
-					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(par1, par2, par3);
+				public int dispatch(rg_ZiDingYiLieBiaoKuang source, int tag, rg_DuiXiangShuJuKuoPeiXinXi info) {
+					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(source, tag, info);
 				}}, 1001);
 			mabuji_chevin.rg_ZiDingYiLieBiaoKuang6.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 				@Override
-				public int dispatch(rg_KuoPeiQiZuJianJiChuLei par1, int par2, int par3) {
-					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)par1, par2, par3);
+				public int dispatch(rg_KuoPeiQiZuJianJiChuLei source, int tag, int position) {
+					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)source, tag, position);
 				}}, 1001);
 			
-			for(int e=0;e<rg_DuiXiangJieGuoLieBiao.size();++e)
+			for(int i=0;i<rg_DuiXiangJieGuoLieBiao.size();++i)
 			{
-				rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMu= (rg_XiangMuShuJu_CheLiangVIN5) rg_DuiXiangJieGuoLieBiao.get(e);
+				rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMu= (rg_XiangMuShuJu_CheLiangVIN5) rg_DuiXiangJieGuoLieBiao.get(i);
 				// Each item is inserted with position -1. The loop preserves the order of
 				// rg_DuiXiangJieGuoLieBiao.
 				mabuji_chevin.rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_De_XiangMu, -1, true);
@@ -700,18 +700,18 @@ public class rg_win_GarviNix extends rg_win {
 			mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rg_FenGeTiaoGaoDu1(1);
 			mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu2(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu2() {
 				@Override
-				public int dispatch(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3) {
-					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(par1, par2, par3);
+				public int dispatch(rg_ZiDingYiLieBiaoKuang source, int tag, rg_DuiXiangShuJuKuoPeiXinXi info) {
+					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(source, tag, info);
 				}}, 1002);
 			mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 				@Override
-				public int dispatch(rg_KuoPeiQiZuJianJiChuLei par1, int par2, int par3) {
-					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)par1, par2, par3);
+				public int dispatch(rg_KuoPeiQiZuJianJiChuLei source, int tag, int position) {
+					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)source, tag, position);
 				}}, 1002);
 			
-			for(int e=0;e<rg_DuiXiangJieGuoLieBiao.size();++e)
+			for(int i=0;i<rg_DuiXiangJieGuoLieBiao.size();++i)
 			{
-				rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMu= (rg_XiangMuShuJu_CheLiangVIN5) rg_DuiXiangJieGuoLieBiao.get(e);
+				rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMu= (rg_XiangMuShuJu_CheLiangVIN5) rg_DuiXiangJieGuoLieBiao.get(i);
 				mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_De_XiangMu, -1, true);
 			}
 		}else if(rg_La_XiangMuLeiXing.equals("1003")){
@@ -786,16 +786,16 @@ public class rg_win_GarviNix extends rg_win {
 			String rg_XinXi_numberrule= rg_JSONGongJuLei.rg_QuWenBen58(rg_XinXi_result, "numberrule","");
 			String rg_XinXi_number= rg_JSONGongJuLei.rg_QuWenBen58(rg_XinXi_result, "number","");
 			// A missing "time" array gives null, and then timeString stays empty.
-			String [] s= rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_XinXi_result, "time", null);
+			String [] rg_XinXi_time= rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_XinXi_result, "time", null);
 			String timeString= "";
 			// 各时间段以逗号分隔
-			if(s != null){
+			if(rg_XinXi_time != null){
 				// Periods are joined with commas and with no trailing comma. Example:
 				// ["07:00-09:00","17:00-19:00"] becomes "07:00-09:00,17:00-19:00", and a single
 				// element is shown as it is.
-				for(int i=0;i<s.length;i++){
-					if(i<s.length-1) timeString += s[i]+",";
-					else timeString += s[i];
+				for(int i=0;i<rg_XinXi_time.length;i++){
+					if(i<rg_XinXi_time.length-1) timeString += rg_XinXi_time[i]+",";
+					else timeString += rg_XinXi_time[i];
 				}
 			}
 			
@@ -828,13 +828,13 @@ public class rg_win_GarviNix extends rg_win {
 			mabuji_weizhang.rg_ZiDingYiLieBiaoKuang4.rg_FenGeTiaoGaoDu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10));
 			mabuji_weizhang.rg_ZiDingYiLieBiaoKuang4.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu2(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu2() {
 				@Override
-				public int dispatch(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3) {
-					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(par1, par2, par3);
+				public int dispatch(rg_ZiDingYiLieBiaoKuang source, int tag, rg_DuiXiangShuJuKuoPeiXinXi info) {
+					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(source, tag, info);
 				}}, 1010);
 			mabuji_weizhang.rg_ZiDingYiLieBiaoKuang4.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 				@Override
-				public int dispatch(rg_KuoPeiQiZuJianJiChuLei par1, int par2, int par3) {
-					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)par1, par2, par3);
+				public int dispatch(rg_KuoPeiQiZuJianJiChuLei source, int tag, int position) {
+					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)source, tag, position);
 				}}, 1010);
 			
 			String rg_XinXi_result= rg_JSONGongJuLei.rg_QuWenBen58(rg_La_ShuJuBao, "result", "");
@@ -861,24 +861,24 @@ public class rg_win_GarviNix extends rg_win {
 			
 			if(rg_XiangMuShu != null)
 			{
-				for(int e=0;e<rg_XiangMuShu.length;++e)
+				for(int i=0;i<rg_XiangMuShu.length;++i)
 				{
 					rg_WeiZhangZiDuan rg_De_XiangMu= new rg_WeiZhangZiDuan();
 					
-					rg_De_XiangMu.rg_WeiZhang_XuHao= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "number", "");
-					rg_De_XiangMu.rg_WeiZhang_KouFen= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "score", "");
-					rg_De_XiangMu.rg_WeiZhang_ChuLiJiGou= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "agency", "");
-					rg_De_XiangMu.rg_WeiZhang_FaKuanJinE= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "price", "");
-					final String rg_XinXi_province= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "province", "");
-					final String rg_XinXi_city= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "city", "");
-					final String rg_XinXi_address= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "address", "");
+					rg_De_XiangMu.rg_WeiZhang_XuHao= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "number", "");
+					rg_De_XiangMu.rg_WeiZhang_KouFen= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "score", "");
+					rg_De_XiangMu.rg_WeiZhang_ChuLiJiGou= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "agency", "");
+					rg_De_XiangMu.rg_WeiZhang_FaKuanJinE= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "price", "");
+					final String rg_XinXi_province= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "province", "");
+					final String rg_XinXi_city= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "city", "");
+					final String rg_XinXi_address= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "address", "");
 					rg_De_XiangMu.rg_WeiZhang_WeiFaDeZhi= rg_XinXi_province+rg_XinXi_city+rg_XinXi_address;
-					rg_De_XiangMu.rg_WeiZhang_WeiFaShiJian= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "time", "");
-					rg_De_XiangMu.rg_WeiZhang_JueDingShuBianHao= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "-", "");
-					rg_De_XiangMu.rg_WeiZhang_ChuLiBiaoZhiZhuangTai= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "-", "");
-					rg_De_XiangMu.rg_WeiZhang_JiaoKuanBiaoZhiZhuangTai= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "-", "");
-					rg_De_XiangMu.rg_WeiZhang_WeiFaHangWeiDaiMa= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "legalnum", "");
-					rg_De_XiangMu.rg_WeiZhang_WeiFaHangWeiMingChen= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "content", "");
+					rg_De_XiangMu.rg_WeiZhang_WeiFaShiJian= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "time", "");
+					rg_De_XiangMu.rg_WeiZhang_JueDingShuBianHao= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "-", "");
+					rg_De_XiangMu.rg_WeiZhang_ChuLiBiaoZhiZhuangTai= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "-", "");
+					rg_De_XiangMu.rg_WeiZhang_JiaoKuanBiaoZhiZhuangTai= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "-", "");
+					rg_De_XiangMu.rg_WeiZhang_WeiFaHangWeiDaiMa= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "legalnum", "");
+					rg_De_XiangMu.rg_WeiZhang_WeiFaHangWeiMingChen= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "content", "");
 					
 					mabuji_weizhang.rg_ZiDingYiLieBiaoKuang4.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_De_XiangMu, -1, true);
 				}
@@ -946,13 +946,13 @@ public class rg_win_GarviNix extends rg_win {
 			
 			mabuji_shaohui.rg_ZiDingYiLieBiaoKuang3.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu2(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu2() {
 				@Override
-				public int dispatch(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3) {
-					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(par1, par2, par3);
+				public int dispatch(rg_ZiDingYiLieBiaoKuang source, int tag, rg_DuiXiangShuJuKuoPeiXinXi info) {
+					return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(source, tag, info);
 				}}, 1014);
 			mabuji_shaohui.rg_ZiDingYiLieBiaoKuang3.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 				@Override
-				public int dispatch(rg_KuoPeiQiZuJianJiChuLei par1, int par2, int par3) {
-					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)par1, par2, par3);
+				public int dispatch(rg_KuoPeiQiZuJianJiChuLei source, int tag, int position) {
+					return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7((rg_ZiDingYiLieBiaoKuang)source, tag, position);
 				}}, 1014);
 			
 			// In this branch "result" is read directly as an array of recall records. The other
@@ -961,21 +961,21 @@ public class rg_win_GarviNix extends rg_win {
 			
 			if(rg_XiangMuShu != null)
 			{
-				for(int e=0;e<rg_XiangMuShu.length;++e)
+				for(int i=0;i<rg_XiangMuShu.length;++i)
 				{
 					rg_ShaoHuiShuJuZiDuan rg_De_XiangMu= new rg_ShaoHuiShuJuZiDuan();
 					
-					rg_De_XiangMu.rg_c_defect= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "defect", "");
-					rg_De_XiangMu.rg_c_otherMsg= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "otherMsg", "");
-					rg_De_XiangMu.rg_c_complaints= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "complaints", "");
-					rg_De_XiangMu.rg_c_recallDate= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "recallDate", "");
-					rg_De_XiangMu.rg_c_recallTitle= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "recallTitle", "");
-					rg_De_XiangMu.rg_c_improvedMode= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "improvedMode", "");
-					rg_De_XiangMu.rg_c_manufacturer= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "manufacturer", "");
-					rg_De_XiangMu.rg_c_recallNumbers= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "recallNumbers", "");
-					rg_De_XiangMu.rg_c_possibleResult= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "possibleResult", "");
-					rg_De_XiangMu.rg_c_maintenanceMode= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "maintenanceMode", "");
-					rg_De_XiangMu.rg_c_ownerNotification= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[e], "ownerNotification", "");
+					rg_De_XiangMu.rg_c_defect= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "defect", "");
+					rg_De_XiangMu.rg_c_otherMsg= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "otherMsg", "");
+					rg_De_XiangMu.rg_c_complaints= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "complaints", "");
+					rg_De_XiangMu.rg_c_recallDate= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "recallDate", "");
+					rg_De_XiangMu.rg_c_recallTitle= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "recallTitle", "");
+					rg_De_XiangMu.rg_c_improvedMode= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "improvedMode", "");
+					rg_De_XiangMu.rg_c_manufacturer= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "manufacturer", "");
+					rg_De_XiangMu.rg_c_recallNumbers= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "recallNumbers", "");
+					rg_De_XiangMu.rg_c_possibleResult= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "possibleResult", "");
+					rg_De_XiangMu.rg_c_maintenanceMode= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "maintenanceMode", "");
+					rg_De_XiangMu.rg_c_ownerNotification= rg_JSONGongJuLei.rg_QuWenBen58(rg_XiangMuShu[i], "ownerNotification", "");
 					
 					mabuji_shaohui.rg_ZiDingYiLieBiaoKuang3.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_De_XiangMu, -1, true);
 				}
@@ -1049,16 +1049,16 @@ public class rg_win_GarviNix extends rg_win {
 		AndComActivity.rg_YinCangBiaoTiLan(this, false);
 	}
 
-	protected int rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(rg_ZiDingYiLieBiaoKuang par1, int par2, rg_DuiXiangShuJuKuoPeiXinXi par3){
+	protected int rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10(rg_ZiDingYiLieBiaoKuang source, int tag, rg_DuiXiangShuJuKuoPeiXinXi info){
 		// Lists 1001 and 1002 both hold rg_XiangMuShuJu_CheLiangVIN5 items, so they share this
 		// two-column title/value row. Any new list that uses the same item type must be added to
 		// this condition.
-		if(par2==1001 || par2==1002)
+		if(tag==1001 || tag==1002)
 		{
 			// The cast assumes the item stored under this list id is an
 			// rg_XiangMuShuJu_CheLiangVIN5. Putting any other type into lists 1001 or 1002 throws
 			// ClassCastException here.
-			rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMuShuJu= (rg_XiangMuShuJu_CheLiangVIN5)par3.rg_XiangMuShuJuDuiXiang1;
+			rg_XiangMuShuJu_CheLiangVIN5 rg_De_XiangMuShuJu= (rg_XiangMuShuJu_CheLiangVIN5)info.rg_XiangMuShuJuDuiXiang1;
 			rg_XianXingBuJuQi rg_De_XianXingBuJuQi;
 			rg_text_box rg_De_text_box1;
 			rg_text_box rg_De_text_box2;
@@ -1109,12 +1109,12 @@ public class rg_win_GarviNix extends rg_win {
 			if(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_De_XiangMuShuJu.rg_BiaoTiMingChen, "强制报废日期", 0)!=-1) rg_De_text_box2.rg_WenBenYanSe2(0xFFFF0000);
 			rg_De_text_box2.rg_NeiRong8(rg_De_XiangMuShuJu.rg_NeiRongShuJu);
 			
-			// The built row is handed back through par3.rg_SuoFanHuiZuJian, not through the return
+			// The built row is handed back through info.rg_SuoFanHuiZuJian, not through the return
 			// value. The method always returns 0.
-			par3.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
+			info.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
 		}
-		else if(par2==1010){
-			rg_WeiZhangZiDuan rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)par3.rg_XiangMuShuJuDuiXiang1;
+		else if(tag==1010){
+			rg_WeiZhangZiDuan rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)info.rg_XiangMuShuJuDuiXiang1;
 			
 			// 创建一个数据的布局,供列表上显示的界面的布局
 			rg_XianXingBuJuQi rg_De_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
@@ -1414,10 +1414,10 @@ public class rg_win_GarviNix extends rg_win {
 			// Card padding is given in dp and converted to pixels before use.
 			rg_De_XianXingBuJuQi.rg_ZhiNeiBianJu((int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(20), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(40));
 			
-			par3.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
+			info.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
 		}
-		else if(par2==1014){
-			rg_ShaoHuiShuJuZiDuan rg_De_XiangMuShuJu= (rg_ShaoHuiShuJuZiDuan)par3.rg_XiangMuShuJuDuiXiang1;
+		else if(tag==1014){
+			rg_ShaoHuiShuJuZiDuan rg_De_XiangMuShuJu= (rg_ShaoHuiShuJuZiDuan)info.rg_XiangMuShuJuDuiXiang1;
 			
 			// 创建一个数据的布局,供列表上显示的界面的布局
 			rg_XianXingBuJuQi rg_De_XianXingBuJuQi= new rg_XianXingBuJuQi(this,new LinearLayout(this));
@@ -1645,21 +1645,21 @@ public class rg_win_GarviNix extends rg_win {
 			rg_De_text_box20.rg_NeiRong8(rg_De_XiangMuShuJu.rg_c_ownerNotification);
 			rg_De_text_box22.rg_NeiRong8(rg_De_XiangMuShuJu.rg_c_otherMsg);
 			
-			par3.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
+			info.rg_SuoFanHuiZuJian= rg_De_XianXingBuJuQi;
 		}
-		// List ids that match none of the branches leave par3.rg_SuoFanHuiZuJian untouched.
+		// List ids that match none of the branches leave info.rg_SuoFanHuiZuJian untouched.
 		return 0;
 	}
 	/**
 	 * Item click handler shared by every result list. Only the violation list (id 1010) reacts.
 	 * Clicks in the 1001, 1002 and 1014 lists fall through and return 0.
 	 */
-	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7(rg_ZiDingYiLieBiaoKuang par1, int par2, int par3){
-		if(par2==1010)
+	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi7(rg_ZiDingYiLieBiaoKuang source, int tag, int position){
+		if(tag==1010)
 		{
-			// par3 is the clicked position in the adapter, and the item there is expected to be an
+			// position is the clicked index in the adapter, and the item there is expected to be an
 			// rg_WeiZhangZiDuan. Other item types throw ClassCastException.
-			rg_WeiZhangZiDuan rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)par1.rg_KuoPeiQi1().rg_QuXiangMu1(par3);
+			rg_WeiZhangZiDuan rg_De_XiangMuShuJu= (rg_WeiZhangZiDuan)source.rg_KuoPeiQi1().rg_QuXiangMu1(position);
 			// 打开违法地点的全景图像
 			Bundle bundle= new Bundle();
 			bundle.putString("names", "全景图像");

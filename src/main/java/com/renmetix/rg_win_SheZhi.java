@@ -358,9 +358,9 @@ public class rg_win_SheZhi extends rg_win
         rg_JiaZaiKuang.rg_GuanBi84();
         if (rPar_Index == 100)
         {
-            String tem_8010 = rg_JSONGongJuLei.rg_QuWenBen58(rPar_NetResult, "8016", "");
-            String tem_code = rg_JSONGongJuLei.rg_QuWenBen58(tem_8010, "code", "");
-            String tem_msg = rg_JSONGongJuLei.rg_QuWenBen58(tem_8010, "msg", "");
+            String tem_8016 = rg_JSONGongJuLei.rg_QuWenBen58(rPar_NetResult, "8016", "");
+            String tem_code = rg_JSONGongJuLei.rg_QuWenBen58(tem_8016, "code", "");
+            String tem_msg = rg_JSONGongJuLei.rg_QuWenBen58(tem_8016, "msg", "");
             if (tem_code.equals("0"))
             {
                 rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang(tem_msg, false);
