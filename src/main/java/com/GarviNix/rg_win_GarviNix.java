@@ -1667,7 +1667,7 @@ public class rg_win_GarviNix extends rg_win {
 			// encoding. The "names" extra supplies the title for the opened window.
 			bundle.putString("url", "https://maps.example:16838/baidu/address="+rg_De_XiangMuShuJu.rg_WeiZhang_WeiFaDeZhi);
 			// Opens rg_win_XieYi with the bundle above, and this screen stays underneath it.
-			AndComActivity.sStartNewActivity(rg_win_GarviNix.this, rg_win_XieYi.class, bundle, 0, 0);
+			AndComActivity.sStartNewActivity(this, rg_win_XieYi.class, bundle, 0, 0);
 		}
 		return 0;
 	}

@@ -278,7 +278,7 @@ public class rg_win_SheZhi extends rg_win
 
     protected void rg_ShenQingYongJiuXiaoHu1()
     {
-        com.lzy.okgo.model.HttpParams rl_WangLaoFangWenLei_HTTP_params_string = new com.lzy.okgo.model.HttpParams();
+        HttpParams rl_WangLaoFangWenLei_HTTP_params_string = new HttpParams();
         rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
         rl_WangLaoFangWenLei_HTTP_params_string.put("type", "8016", false);
         rl_WangLaoFangWenLei_HTTP_params_string.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
