@@ -186,8 +186,8 @@ public class rg_win_GarviNix extends rg_win {
 			mabuji_jiashi.rg_WenBenKuangXiaYiQingFenZhouJi.rg_NeiRong8(rg_XinXi_jfzq);//单位：下一清分周期
 			
 			// The deducted-points sentence is split over three boxes: this fixed prefix, the raw
-			// "score" text, then the unit "分". Box 138 shows the remainder, while box 149 shows
-			// the unconverted deduction, so the two numbers always add up to 12.
+			// "score" text, then the unit "分". rg_WenBenKuangFenShu shows the remainder, while
+			// rg_WenBenKuangn1 shows the unconverted deduction, so the two numbers always add up to 12.
 			mabuji_jiashi.rg_WenBenKuangn.rg_NeiRong8("当前您的驾驶证累积,记");
 			mabuji_jiashi.rg_WenBenKuangn1.rg_NeiRong8(rg_XinXi_score);//单位：扣分
 			mabuji_jiashi.rg_WenBenKuangn2.rg_NeiRong8("分");
@@ -496,7 +496,7 @@ public class rg_win_GarviNix extends rg_win {
 			rg_XiangMuShuJu_CheLiangVIN5 rg_XiangMu_input1= new rg_XiangMuShuJu_CheLiangVIN5();
 			rg_XiangMu_input1.rg_BiaoTiMingChen= "品牌名称";
 			// Same row type as the 1001 list, so these rows use the shared two-column layout built
-			// at 953.
+			// in rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu10.
 			rg_XiangMu_input1.rg_NeiRongShuJu= rg_JSONGongJuLei.rg_QuWenBen58(rg_XinXi_result, "brandName", "");
 			rg_DuiXiangJiGeLei.AddCollectionElements(rg_DuiXiangJieGuoLieBiao, rg_XiangMu_input1);
 			
@@ -695,7 +695,7 @@ public class rg_win_GarviNix extends rg_win {
 			rg_XiangMu_input23.rg_NeiRongShuJu= rg_JSONGongJuLei.rg_QuWenBen58(rg_XinXi_result, "vehicleType", "");
 			rg_DuiXiangJiGeLei.AddCollectionElements(rg_DuiXiangJieGuoLieBiao, rg_XiangMu_input23);
 			
-			// The 1002 list uses the same separator settings as the 1001 list at 409–410.
+			// The 1002 list uses the same separator settings as the 1001 list above.
 			mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rg_YanSeFenGeTiao(0xFFFFFFFF);
 			mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rg_FenGeTiaoGaoDu1(1);
 			mabuji_chehe.rg_ZiDingYiLieBiaoKuang5.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu2(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu2() {
@@ -1092,14 +1092,14 @@ public class rg_win_GarviNix extends rg_win {
 			rg_De_text_box1.rg_ZhiXuQiuKuanDu(0);
 			rg_De_text_box2.rg_ZhiXuQiuKuanDu(0);
 			rg_De_XianXingBuJuQi.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_De_text_box1, 25);
-			// Written as 100-25 so the two weights always add to 100. Changing the title weight at
-			// 988 alone keeps the total.
+			// Written as 100-25 so the two weights always add to 100. Changing the title weight on
+			// the line above alone keeps the total.
 			rg_De_XianXingBuJuQi.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_De_text_box2, 100-25);
 			rg_De_XianXingBuJuQi.rg_ZhiNeiBianJu((int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5));
 			
 			rg_De_text_box1.rg_NeiRong8(rg_De_XiangMuShuJu.rg_BiaoTiMingChen);
 			// Value colours are picked by searching the row title, not by field key. Renaming the
-			// titles assigned at 446–636 silently changes which rows are highlighted. The first
+			// titles assigned in rg_SheZhiChaXunDeJieGuoNeiRong silently changes which rows are highlighted. The first
 			// three checks form one chain, so at most one of them applies.
 			if(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_De_XiangMuShuJu.rg_BiaoTiMingChen, "车辆状态", 0)!=-1) rg_De_text_box2.rg_WenBenYanSe2(0xFF0088FF);
 			else if(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_De_XiangMuShuJu.rg_BiaoTiMingChen, "使用性质", 0)!=-1) rg_De_text_box2.rg_WenBenYanSe2(0xFF0088FF);
