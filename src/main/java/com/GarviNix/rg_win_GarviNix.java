@@ -72,10 +72,8 @@ public class rg_win_GarviNix extends rg_win {
 	
 	@Override
 	protected boolean onInitAndroidActivity() {
-		boolean result= false;
 		// If base initialisation fails, this returns false before any view lookup.
-		if(!super.onInitAndroidActivity()) return result;
-		result= true;
+		if(!super.onInitAndroidActivity()) return false;
 		
 		// The layout must be inflated first, because every findViewById below relies on it.
 		this.setContentView(R.layout.rg_win_garvinix);
@@ -102,7 +100,7 @@ public class rg_win_GarviNix extends rg_win {
 		rg_XianXingBuJuQiZhengTi3= new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqizhengti3));
 		rg_XianXingBuJuQiZhengTi3.onInitControlContent(this, null);
 		
-		return result;
+		return true;
 	}
 	/**
 	 * Left title-bar button handler. Only index equal to 1 closes the window, and the method always
