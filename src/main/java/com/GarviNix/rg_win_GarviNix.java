@@ -840,7 +840,7 @@ public class rg_win_GarviNix extends rg_win {
 			
 			// Only the exact text "0" counts as no violations. An empty or missing count falls
 			// into the else branch and shows the totals line with empty values.
-			if(String.valueOf(rg_XinXi_count).equals("0")) {
+			if(rg_XinXi_count.equals("0")) {
 				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_NeiRong8("恭喜您，没有违章！");
 				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_WenBenYanSe2(0xFF0088FF);
 				mabuji_weizhang.rg_WenBenKuangWeiZhangTiaoShu.rg_WenBenZiTiFengGe1(Typeface.BOLD);
