@@ -184,16 +184,16 @@ public class rg_win_ShouYe extends rg_win
 		rg_LunBoTu1.rg_ZhiChiLunBoChanJi(true);
 		rg_LunBoTu1.rl_LunBoTu_JiaZaiXiangMuShiTu(new rg_LunBoTu.re_JiaZaiXiangMuShiTu()
 		{
-			public int dispatch(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+			public int dispatch(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 			{
-				return rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_ZuJian, rg_ZuJianZhongDeSuoYinWeiZhi,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
+				return rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_ZuJian, tag,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
 			}
 		},1001);
 		rg_LunBoTu1.rl_LunBoTu_LunBoBeiChanJi(new rg_LunBoTu.re_LunBoBeiChanJi()
 		{
-			public int dispatch(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+			public int dispatch(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 			{
-				return rg_LunBoTu_LunBoBeiChanJi(rg_ZuJian, rg_ZuJianZhongDeSuoYinWeiZhi,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
+				return rg_LunBoTu_LunBoBeiChanJi(rg_ZuJian, tag,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
 			}
 		},1001);
 		
@@ -232,9 +232,9 @@ public class rg_win_ShouYe extends rg_win
 		
 		rg_XianXingBuJuQi2.rg_TuPianKuangWeiZhang.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian)
+			public int dispatch(AndroidView rg_ZuJian, int tag)
 			{
-				return rg_TuPianKuang_clicked5((rg_TuPianKuang)rg_ZuJian, rg_DianJiChuiXiaoFuZuJian);
+				return rg_TuPianKuang_clicked5((rg_TuPianKuang)rg_ZuJian, tag);
 			}
 		},30011);
 		
@@ -354,9 +354,9 @@ public class rg_win_ShouYe extends rg_win
 						rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang.rg_BiaoGe_BiaoQianWenBen=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "biaoqian","");
 						rg_XiangMuBuJuQi1.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 						{
-							public int dispatch(AndroidView rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian)
+							public int dispatch(AndroidView rg_ZuJian, int tag)
 							{
-								return rg_XianXingBuJuQi_clicked3((rg_XianXingBuJuQi)rg_ZuJian, rg_DianJiChuiXiaoFuZuJian);
+								return rg_XianXingBuJuQi_clicked3((rg_XianXingBuJuQi)rg_ZuJian, tag);
 							}
 						},i);
 						break;
@@ -379,9 +379,9 @@ public class rg_win_ShouYe extends rg_win
 						rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang1.rg_BiaoGe_BiaoQianWenBen=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "biaoqian","");
 						rg_XiangMuBuJuQi2.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 						{
-							public int dispatch(AndroidView rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian)
+							public int dispatch(AndroidView rg_ZuJian, int tag)
 							{
-								return rg_XianXingBuJuQi_clicked3((rg_XianXingBuJuQi)rg_ZuJian, rg_DianJiChuiXiaoFuZuJian);
+								return rg_XianXingBuJuQi_clicked3((rg_XianXingBuJuQi)rg_ZuJian, tag);
 							}
 						},i);
 						break;
@@ -404,9 +404,9 @@ public class rg_win_ShouYe extends rg_win
 						rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang2.rg_BiaoGe_BiaoQianWenBen=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "biaoqian","");
 						rg_XiangMuBuJuQi3.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 						{
-							public int dispatch(AndroidView rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian)
+							public int dispatch(AndroidView rg_ZuJian, int tag)
 							{
-								return rg_XianXingBuJuQi_clicked3((rg_XianXingBuJuQi)rg_ZuJian, rg_DianJiChuiXiaoFuZuJian);
+								return rg_XianXingBuJuQi_clicked3((rg_XianXingBuJuQi)rg_ZuJian, tag);
 							}
 						},i);
 						break;
@@ -429,9 +429,9 @@ public class rg_win_ShouYe extends rg_win
 						rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang3.rg_BiaoGe_BiaoQianWenBen=rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[rg_SuoYin], "biaoqian","");
 						rg_XiangMuBuJuQi4.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 						{
-							public int dispatch(AndroidView rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian)
+							public int dispatch(AndroidView rg_ZuJian, int tag)
 							{
-								return rg_XianXingBuJuQi_clicked3((rg_XianXingBuJuQi)rg_ZuJian, rg_DianJiChuiXiaoFuZuJian);
+								return rg_XianXingBuJuQi_clicked3((rg_XianXingBuJuQi)rg_ZuJian, tag);
 							}
 						},i);
 						break;
@@ -481,16 +481,16 @@ public class rg_win_ShouYe extends rg_win
 		rg_FenXiangLunBoTu.rg_ZhiChiLunBoChanJi(true);
 		rg_FenXiangLunBoTu.rl_LunBoTu_JiaZaiXiangMuShiTu(new rg_LunBoTu.re_JiaZaiXiangMuShiTu()
 		{
-			public int dispatch(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+			public int dispatch(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 			{
-				return rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_ZuJian, rg_ZuJianZhongDeSuoYinWeiZhi,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
+				return rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_ZuJian, tag,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
 			}
 		},1005);
 		rg_FenXiangLunBoTu.rl_LunBoTu_LunBoBeiChanJi(new rg_LunBoTu.re_LunBoBeiChanJi()
 		{
-			public int dispatch(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+			public int dispatch(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 			{
-				return rg_LunBoTu_LunBoBeiChanJi(rg_ZuJian, rg_ZuJianZhongDeSuoYinWeiZhi,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
+				return rg_LunBoTu_LunBoBeiChanJi(rg_ZuJian, tag,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
 			}
 		},1005);
 		rg_FenXiangBuJuQi.rg_TianJiaZiZuJian2(rg_FenXiangLunBoTu, null);
@@ -522,30 +522,30 @@ public class rg_win_ShouYe extends rg_win
 		rg_YouLunBoTu.rg_ZhiChiLunBoChanJi(true);
 		rg_ZuoLunBoTu.rl_LunBoTu_JiaZaiXiangMuShiTu(new rg_LunBoTu.re_JiaZaiXiangMuShiTu()
 		{
-			public int dispatch(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+			public int dispatch(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 			{
-				return rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_ZuJian, rg_ZuJianZhongDeSuoYinWeiZhi,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
+				return rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_ZuJian, tag,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
 			}
 		},1775);
 		rg_ZuoLunBoTu.rl_LunBoTu_LunBoBeiChanJi(new rg_LunBoTu.re_LunBoBeiChanJi()
 		{
-			public int dispatch(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+			public int dispatch(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 			{
-				return rg_LunBoTu_LunBoBeiChanJi(rg_ZuJian, rg_ZuJianZhongDeSuoYinWeiZhi,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
+				return rg_LunBoTu_LunBoBeiChanJi(rg_ZuJian, tag,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
 			}
 		},1775);
 		rg_YouLunBoTu.rl_LunBoTu_JiaZaiXiangMuShiTu(new rg_LunBoTu.re_JiaZaiXiangMuShiTu()
 		{
-			public int dispatch(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+			public int dispatch(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 			{
-				return rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_ZuJian, rg_ZuJianZhongDeSuoYinWeiZhi,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
+				return rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_ZuJian, tag,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
 			}
 		},1776);
 		rg_YouLunBoTu.rl_LunBoTu_LunBoBeiChanJi(new rg_LunBoTu.re_LunBoBeiChanJi()
 		{
-			public int dispatch(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+			public int dispatch(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 			{
-				return rg_LunBoTu_LunBoBeiChanJi(rg_ZuJian, rg_ZuJianZhongDeSuoYinWeiZhi,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
+				return rg_LunBoTu_LunBoBeiChanJi(rg_ZuJian, tag,rg_ZuJianZhongDeXiangMuNeiRong,rg_FuLiuLanRongQiKuang,rg_LunBoGeShu2);
 			}
 		},1776);
 		rg_LiangGeLunBoBuJuQi.rg_TianJiaZiZuJian2(rg_ZuoLunBoTu, null);
@@ -587,16 +587,16 @@ public class rg_win_ShouYe extends rg_win
 		rg_ZiDingYiBiaoGe2=rg_ZiDingYiBiaoGe.sNewInstance(this, null);
 		rg_ZiDingYiBiaoGe2.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi()
 		{
-			public int dispatch(rg_KuoPeiQiZuJianJiChuLei rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian, int rg_MuBiaoSuoYinWeiZhi)
+			public int dispatch(rg_KuoPeiQiZuJianJiChuLei rg_ZuJian, int tag, int rg_MuBiaoSuoYinWeiZhi)
 			{
-				return rg_ZiDingYiBiaoGe_XiangMuBeiChanJi1((rg_ZiDingYiBiaoGe)rg_ZuJian, rg_DianJiChuiXiaoFuZuJian,rg_MuBiaoSuoYinWeiZhi);
+				return rg_ZiDingYiBiaoGe_XiangMuBeiChanJi1((rg_ZiDingYiBiaoGe)rg_ZuJian, tag,rg_MuBiaoSuoYinWeiZhi);
 			}
 		},1001);
 		rg_ZiDingYiBiaoGe2.rl_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu3(new rg_ZiDingYiBiaoGe.re_QuDuiXiangXiangMuShiTu3()
 		{
-			public int dispatch(rg_ZiDingYiBiaoGe rg_ZuJian, int rg_HuoDeZiJianWeiZhi, rg_DuiXiangShuJuKuoPeiXinXi rg_DaiBiaoXiangMuShuJuDuiXiang)
+			public int dispatch(rg_ZiDingYiBiaoGe rg_ZuJian, int tag, rg_DuiXiangShuJuKuoPeiXinXi rg_DaiBiaoXiangMuShuJuDuiXiang)
 			{
-				return rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu1(rg_ZuJian, rg_HuoDeZiJianWeiZhi,rg_DaiBiaoXiangMuShuJuDuiXiang);
+				return rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu1(rg_ZuJian, tag,rg_DaiBiaoXiangMuShuJuDuiXiang);
 			}
 		},1001);
 		rg_ZiDingYiBiaoGe2.rg_ZhiXuQiuKuanDu(FrameLayout.LayoutParams.MATCH_PARENT);
@@ -644,10 +644,10 @@ public class rg_win_ShouYe extends rg_win
 		}
 		return rg_ZiDingYiBiaoGe2;
 	}
-	protected int rg_TuPianKuang_clicked5(rg_TuPianKuang rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian)
+	protected int rg_TuPianKuang_clicked5(rg_TuPianKuang rg_ZuJian, int tag)
 	{
 		//检测是否有登录信息 没有就提醒 有就直接进入
-		if(rg_DianJiChuiXiaoFuZuJian==30011)
+		if(tag==30011)
 		{
 			if(!rg_PanDuanShiFouXuYaoZaiRuDiShiDengLu())
 			{
@@ -675,34 +675,34 @@ public class rg_win_ShouYe extends rg_win
 				}
 			}
 		}
-		if(rg_DianJiChuiXiaoFuZuJian==108)
+		if(tag==108)
 		{
 			AndComActivity.rg_DiShiXinXiKuang(this, "资讯来源于第三方网址:"+rg_QuanJuPeiZhi.rg_PeiZhi_ShouYeZiXunDeZhi);
 			rg_ZiXunLiuLanQi.rg_DeZhi19(rg_QuanJuPeiZhi.rg_PeiZhi_ShouYeZiXunDeZhi);
 		}
 		return 0;
 	}
-	protected int rg_XianXingBuJuQi_clicked3(rg_XianXingBuJuQi rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian)
+	protected int rg_XianXingBuJuQi_clicked3(rg_XianXingBuJuQi rg_ZuJian, int tag)
 	{
 		//如果未登录 就让他登录
-		if(rg_DianJiChuiXiaoFuZuJian>=0)
+		if(tag>=0)
 		{
 			if(!rg_PanDuanShiFouXuYaoZaiRuDiShiDengLu())
 			{
 				rg_QuanJuBiaoGe_ShouYe1 rg_DangQianWoDeXiangMuDuiXiang1=new rg_QuanJuBiaoGe_ShouYe1();
-				if(rg_DianJiChuiXiaoFuZuJian==0)
+				if(tag==0)
 				{
 					rg_DangQianWoDeXiangMuDuiXiang1=rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang;
 				}
-				else if(rg_DianJiChuiXiaoFuZuJian==1)
+				else if(tag==1)
 				{
 					rg_DangQianWoDeXiangMuDuiXiang1=rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang1;
 				}
-				else if(rg_DianJiChuiXiaoFuZuJian==2)
+				else if(tag==2)
 				{
 					rg_DangQianWoDeXiangMuDuiXiang1=rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang2;
 				}
-				else if(rg_DianJiChuiXiaoFuZuJian==3)
+				else if(tag==3)
 				{
 					rg_DangQianWoDeXiangMuDuiXiang1=rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang3;
 				}
@@ -720,10 +720,10 @@ public class rg_win_ShouYe extends rg_win
 		}
 		return 0;
 	}
-	protected int rg_MoMingLieBiaoKuang_AnNiuBeiChanJi(rg_MoMingLieBiaoKuang rg_ZuJian, int rg_DianJiAnNiuWeiZhi, int rg_ZuJianZhongDeSuoYinWeiZhi, String rg_XinZhiWenBen, String rg_AnNiuWenBen, rg_MoMingLieBiaoShuJuLei rg_DaiBiaoXiangMuShuJuDuiXiang, rg_HuaShiAnNiu rg_AnNiu, rg_XianXingBuJuQi rg_AnNiuBuJu)
+	protected int rg_MoMingLieBiaoKuang_AnNiuBeiChanJi(rg_MoMingLieBiaoKuang rg_ZuJian, int tag, int rg_ZuJianZhongDeSuoYinWeiZhi, String rg_XinZhiWenBen, String rg_AnNiuWenBen, rg_MoMingLieBiaoShuJuLei rg_DaiBiaoXiangMuShuJuDuiXiang, rg_HuaShiAnNiu rg_AnNiu, rg_XianXingBuJuQi rg_AnNiuBuJu)
 	{
 		//检测是否有登录信息 没有就提醒 有就直接进入
-		if(rg_DianJiAnNiuWeiZhi==6565)
+		if(tag==6565)
 		{
 			if(!rg_PanDuanShiFouXuYaoZaiRuDiShiDengLu())
 			{
@@ -749,14 +749,14 @@ public class rg_win_ShouYe extends rg_win
 		}
 		return 0;
 	}
-	protected int rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_LunBoTu rg_ZuJian, int rg_ZuJianZhongDeSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
+	protected int rg_LunBoTu_JiaZaiXiangMuShiTu1(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, rg_TuPianKuang rg_FuLiuLanRongQiKuang, int rg_LunBoGeShu2)
 	{
 		String rg_TuPianDiZhi=rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(rg_ZuJianZhongDeXiangMuNeiRong);
-		if(rg_ZuJianZhongDeSuoYinWeiZhi==1001)
+		if(tag==1001)
 		{
 			rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPianYuanJiaoChuLi(this, rg_TuPianDiZhi,10,0,rg_FuLiuLanRongQiKuang);
 		}
-		else if(rg_ZuJianZhongDeSuoYinWeiZhi==1775||rg_ZuJianZhongDeSuoYinWeiZhi==1776)
+		else if(tag==1775||tag==1776)
 		{
 			rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPian1(this, rg_TuPianDiZhi,0,rg_FuLiuLanRongQiKuang);
 		}
@@ -766,9 +766,9 @@ public class rg_win_ShouYe extends rg_win
 		}
 		return 0;
 	}
-	protected int rg_LunBoTu_LunBoBeiChanJi(rg_LunBoTu rg_ZuJian, int rg_BeiDianJiXiangMuSuoYinWeiZhi, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_DianJiXiangMuShiTu, int rg_DangQianKeShiWeiZhi)
+	protected int rg_LunBoTu_LunBoBeiChanJi(rg_LunBoTu rg_ZuJian, int tag, Object rg_ZuJianZhongDeXiangMuNeiRong, AndroidView rg_DianJiXiangMuShiTu, int rg_DangQianKeShiWeiZhi)
 	{
-		if(rg_BeiDianJiXiangMuSuoYinWeiZhi==1001)
+		if(tag==1001)
 		{
 			String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoA",null);
 			String rg_TNumber="";
@@ -785,7 +785,7 @@ public class rg_win_ShouYe extends rg_win
 			
 			
 		}
-		else if(rg_BeiDianJiXiangMuSuoYinWeiZhi==1005)
+		else if(tag==1005)
 		{
 			String rg_ZhenDeZhi=rg_QuanJuShuJu.rg_ShuJu_FenXiangLunBoAnGaoShuJu[rg_DangQianKeShiWeiZhi];
 			String rg_TNumber=rg_JSONGongJuLei.rg_QuWenBen58(rg_ZhenDeZhi, "number","");
@@ -795,7 +795,7 @@ public class rg_win_ShouYe extends rg_win
 		String[] rg_FenLieShuZu=null;
 		String[] rg_LeiJiFenLieShuZu=null;
 		String[] rg_DanChiFenLieShuZu=null;
-		if(rg_BeiDianJiXiangMuSuoYinWeiZhi==1775||rg_BeiDianJiXiangMuSuoYinWeiZhi==1776)
+		if(tag==1775||tag==1776)
 		{
 			rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoD",null);
 			if(rg_FenLieShuZu!=null)
@@ -815,7 +815,7 @@ public class rg_win_ShouYe extends rg_win
 				}
 			}
 		}
-		if(rg_BeiDianJiXiangMuSuoYinWeiZhi==1775)
+		if(tag==1775)
 		{
 			if(rg_LeiJiFenLieShuZu!=null)
 			{
@@ -836,7 +836,7 @@ public class rg_win_ShouYe extends rg_win
 				rg_GaoJiDiShiKuangLei.rg_JingGaoDiShiKuang("我没有找到数据呢", false);
 			}
 		}
-		else if(rg_BeiDianJiXiangMuSuoYinWeiZhi==1776)
+		else if(tag==1776)
 		{
 			if(rg_DanChiFenLieShuZu!=null)
 			{
@@ -1048,29 +1048,29 @@ public class rg_win_ShouYe extends rg_win
 		rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("https://server.example:16838", 1, expressRequest, null, -1,-1, null, 0, false, false, null, null, null, null);
 		rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong()
 		{
-			public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei1, int rg_WangLuoJieGuo, String rg_WangYeFanHuiXinXi, Response rg_ShuJuDuiXiang, Object rg_DuiXiangShuJu, int rg_ShuJuLeiXing2)
+			public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei1, int tag, String rg_WangYeFanHuiXinXi, Response rg_ShuJuDuiXiang, Object rg_DuiXiangShuJu, int rg_ShuJuLeiXing2)
 			{
-				return rg_WangLaoFangWenLei_string_QingQiuChengGong6(rg_WangLaoFangWenLei1, rg_WangLuoJieGuo,rg_WangYeFanHuiXinXi,rg_ShuJuDuiXiang,rg_DuiXiangShuJu,rg_ShuJuLeiXing2);
+				return rg_WangLaoFangWenLei_string_QingQiuChengGong6(rg_WangLaoFangWenLei1, tag,rg_WangYeFanHuiXinXi,rg_ShuJuDuiXiang,rg_DuiXiangShuJu,rg_ShuJuLeiXing2);
 			}
 		},8007);
 		rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai()
 		{
-			public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei1, int rg_WangLuoJieGuo, Throwable rg_CuoWuDuiXiang, Response rg_ShuJuDuiXiang, Object rg_DuiXiangShuJu, int rg_ShuJuLeiXing2)
+			public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei1, int tag, Throwable rg_CuoWuDuiXiang, Response rg_ShuJuDuiXiang, Object rg_DuiXiangShuJu, int rg_ShuJuLeiXing2)
 			{
-				return rg_WangLaoFangWenLei_string_QingQiuShiBai4(rg_WangLaoFangWenLei1, rg_WangLuoJieGuo,rg_CuoWuDuiXiang,rg_ShuJuDuiXiang,rg_DuiXiangShuJu,rg_ShuJuLeiXing2);
+				return rg_WangLaoFangWenLei_string_QingQiuShiBai4(rg_WangLaoFangWenLei1, tag,rg_CuoWuDuiXiang,rg_ShuJuDuiXiang,rg_DuiXiangShuJu,rg_ShuJuLeiXing2);
 			}
 		},8007);
 	}
 	
-	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai4(rg_WangLaoFangWenLei rg_WangLanFangWenDuiXiang1,int rg_WangLuoJieGuo1,Throwable rg_CuoWuDuiXiang1,Response rg_ShuJuDuiXiang1,Object rg_DuiXiangShuJu1,int rg_ShuJuLeiXing2) 
+	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai4(rg_WangLaoFangWenLei rg_WangLanFangWenDuiXiang1,int tag,Throwable rg_CuoWuDuiXiang1,Response rg_ShuJuDuiXiang1,Object rg_DuiXiangShuJu1,int rg_ShuJuLeiXing2) 
 	{
 		AndComActivity.rg_DiShiXinXiKuang(this, rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(rg_CuoWuDuiXiang1));
 		return 0;
 	}
-	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong6(rg_WangLaoFangWenLei rg_WangLanFangWenDuiXiang2,int rg_WangLuoJieGuo2,String rg_WangYeFanHuiXinXi2,Response rg_ShuJuDuiXiang2,Object rg_DuiXiangShuJu2,int rg_ShuJuLeiXing22) 
+	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong6(rg_WangLaoFangWenLei rg_WangLanFangWenDuiXiang2,int tag,String rg_WangYeFanHuiXinXi2,Response rg_ShuJuDuiXiang2,Object rg_DuiXiangShuJu2,int rg_ShuJuLeiXing22) 
 	{
 		
-		if(rg_WangLuoJieGuo2==8007)
+		if(tag==8007)
 		{
 			String rg_DaoHangShuJu= rg_JSONGongJuLei.rg_QuWenBen58(rg_WangYeFanHuiXinXi2, "8007","");
 			String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_DaoHangShuJu,"dataoA",null);
@@ -1190,9 +1190,9 @@ public class rg_win_ShouYe extends rg_win
 			rg_YeMianGeRenZhongXin.rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(4, rg_WoDeXiangMuShuJuDuiXiang1,true);
 		}
 	}
-	protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu1(rg_ZiDingYiBiaoGe rg_ZuJian, int rg_HuoDeZiJianWeiZhi,rg_DuiXiangShuJuKuoPeiXinXi rg_DaiBiaoXiangMuShuJuDuiXiang)
+	protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu1(rg_ZiDingYiBiaoGe rg_ZuJian, int tag,rg_DuiXiangShuJuKuoPeiXinXi rg_DaiBiaoXiangMuShuJuDuiXiang)
 	{
-		if(rg_HuoDeZiJianWeiZhi==1001)
+		if(tag==1001)
 		{
 			rg_QuanJuBiaoGe_ShouYe1 rg_WoDeXiangMuShuJuDuiXiang=(rg_QuanJuBiaoGe_ShouYe1) rg_DaiBiaoXiangMuShuJuDuiXiang.rg_XiangMuShuJuDuiXiang1;
 			
@@ -1238,7 +1238,7 @@ public class rg_win_ShouYe extends rg_win
 		
 		return 0;
 	}
-	protected int rg_ZiDingYiBiaoGe_XiangMuBeiChanJi1(rg_ZiDingYiBiaoGe rg_ZuJian, int rg_DianJiChuiXiaoFuZuJian,int rg_MuBiaoSuoYinWeiZhi)
+	protected int rg_ZiDingYiBiaoGe_XiangMuBeiChanJi1(rg_ZiDingYiBiaoGe rg_ZuJian, int tag,int rg_MuBiaoSuoYinWeiZhi)
 	{
 		if(!rg_PanDuanShiFouXuYaoZaiRuDiShiDengLu())
 		{
@@ -1290,9 +1290,9 @@ public class rg_win_ShouYe extends rg_win
 		rg_MoMingLieBiaoKuang rg_MoMingLieBiaoKuang1=rg_BuJuShouYeSuoYouFuWu.rg_MoMingLieBiaoKuang1;
 		rg_MoMingLieBiaoKuang1.rl_MoMingLieBiaoKuang_AnNiuBeiChanJi11(new rg_MoMingLieBiaoKuang.re_AnNiuBeiChanJi11()
 		{
-			public int dispatch(rg_MoMingLieBiaoKuang rg_ZuJian, int rg_DianJiAnNiuWeiZhi, int rg_ZuJianZhongDeSuoYinWeiZhi, String rg_XinZhiWenBen, String rg_AnNiuWenBen, rg_MoMingLieBiaoShuJuLei rg_DaiBiaoXiangMuShuJuDuiXiang, rg_HuaShiAnNiu rg_AnNiu, rg_XianXingBuJuQi rg_AnNiuBuJu)
+			public int dispatch(rg_MoMingLieBiaoKuang rg_ZuJian, int tag, int rg_ZuJianZhongDeSuoYinWeiZhi, String rg_XinZhiWenBen, String rg_AnNiuWenBen, rg_MoMingLieBiaoShuJuLei rg_DaiBiaoXiangMuShuJuDuiXiang, rg_HuaShiAnNiu rg_AnNiu, rg_XianXingBuJuQi rg_AnNiuBuJu)
 			{
-				return rg_MoMingLieBiaoKuang_AnNiuBeiChanJi(rg_ZuJian, rg_DianJiAnNiuWeiZhi,rg_ZuJianZhongDeSuoYinWeiZhi,rg_XinZhiWenBen,rg_AnNiuWenBen,rg_DaiBiaoXiangMuShuJuDuiXiang,rg_AnNiu,rg_AnNiuBuJu);
+				return rg_MoMingLieBiaoKuang_AnNiuBeiChanJi(rg_ZuJian, tag,rg_ZuJianZhongDeSuoYinWeiZhi,rg_XinZhiWenBen,rg_AnNiuWenBen,rg_DaiBiaoXiangMuShuJuDuiXiang,rg_AnNiu,rg_AnNiuBuJu);
 			}
 		},6565);
 		
