@@ -483,8 +483,6 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
         rg_WoDeXiangMuXiao.rg_XiangMu_TuiChuDengLu=true;
         rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_WoDeXiangMuXiao,-1,true); //写到列表
         //安全退出(结束)
-
-        rg_WoDeXiangMuXiao=new rg_WoDeXiangMuShuJuDuiXiang4();
     }
 
     protected void rg_ShenQingYongJiuXiaoHu() { 
@@ -548,8 +546,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
         if(m_rg_ZiDingYiLieBiaoKuang==rg_ZiDingYiLieBiaoKuang2)
         { //处理列表框绑定
-            rg_WoDeXiangMuShuJuDuiXiang4 rg_XiangMuShuJuDuiXiang1=new rg_WoDeXiangMuShuJuDuiXiang4();
-            rg_XiangMuShuJuDuiXiang1=(rg_WoDeXiangMuShuJuDuiXiang4)m_XiangMuShuJuKuoPeiXinXi.rg_XiangMuShuJuDuiXiang1;
+            rg_WoDeXiangMuShuJuDuiXiang4 rg_XiangMuShuJuDuiXiang1=(rg_WoDeXiangMuShuJuDuiXiang4)m_XiangMuShuJuKuoPeiXinXi.rg_XiangMuShuJuDuiXiang1;
 
             //新建容器
             rg_XianXingBuJuQi rg_XianXingBuJuQi1= new rg_XianXingBuJuQi(m_context,new LinearLayout(m_context));
@@ -605,7 +602,6 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
     protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi3(rg_ZiDingYiLieBiaoKuang m_rg_ZiDingYiLieBiaoKuang,int m_XiangMuShuJuXiangUserData,int m_XiangMuSuoYinHao){
 
         if(m_rg_ZiDingYiLieBiaoKuang==rg_ZiDingYiLieBiaoKuang2) {
-            Bundle bd = null;
             if (m_XiangMuSuoYinHao == 4) {
                 rg_XunWenDuiHua_KeFu.rg_XianShi13();
                 return 0;
@@ -619,9 +615,8 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
 
             if (m_XiangMuSuoYinHao < 4) {
-                rg_WoDeXiangMuShuJuDuiXiang4 rg_XiangMuShuJuDuiXiang1 = new rg_WoDeXiangMuShuJuDuiXiang4();
-                rg_XiangMuShuJuDuiXiang1 = (rg_WoDeXiangMuShuJuDuiXiang4) rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_QuXiangMu1(m_XiangMuSuoYinHao);
-                bd = new Bundle();
+                rg_WoDeXiangMuShuJuDuiXiang4 rg_XiangMuShuJuDuiXiang1 = (rg_WoDeXiangMuShuJuDuiXiang4) rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_QuXiangMu1(m_XiangMuSuoYinHao);
+                Bundle bd = new Bundle();
                 bd.putInt("index", m_XiangMuSuoYinHao);
                 bd.putString("names", rg_XiangMuShuJuDuiXiang1.rg_XiangMu_BiaoTi);
                 AndComActivity.sStartNewActivity((Activity) m_context, rg_win_DingChanGuanLi.class, bd, 0, 0);
@@ -658,8 +653,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             rg_QuanJuGeRenXinXi.rg_GeRenXinXi_vipyouxiaoqi="";
             rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("安全退出成功!",false);
             //清空安全退出项
-            rg_WoDeXiangMuShuJuDuiXiang4 rg_WoDeXiangMuXiao=new rg_WoDeXiangMuShuJuDuiXiang4();
-            rg_WoDeXiangMuXiao=(rg_WoDeXiangMuShuJuDuiXiang4)rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_QuXiangMu1(6);
+            rg_WoDeXiangMuShuJuDuiXiang4 rg_WoDeXiangMuXiao=(rg_WoDeXiangMuShuJuDuiXiang4)rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_QuXiangMu1(6);
             rg_WoDeXiangMuXiao.rg_XiangMu_NeiRong="";
             rg_WoDeXiangMuXiao.rg_XiangMu_XianShiZhiShiQiWenBen="";
             rg_WoDeXiangMuXiao.rg_XiangMu_ShiFouXianShiTuiChu=false;
@@ -858,8 +852,6 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
                     rg_ZiDingYiBiaoGe1.rg_KuoPeiQi3().rg_ChaRuXiangMu1(m_BiaoGeXiang1, -1, true); //写到列表
 
-                    m_BiaoGeXiang1=new rg_QuanJuBiaoGe_ShouYe1();
-
                 }
 
 
@@ -911,8 +903,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
     protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu(rg_ZiDingYiBiaoGe m_rg_ZiDingYiBiaoGe,int m_XiangMuShuJuXiangQianYuShiTuDuiXiang_userData,rg_DuiXiangShuJuKuoPeiXinXi m_XiangMuShuJuKuoPeiXinXi){
         if(m_XiangMuShuJuXiangQianYuShiTuDuiXiang_userData==105||m_XiangMuShuJuXiangQianYuShiTuDuiXiang_userData==107)
         {
-            rg_QuanJuBiaoGe_ShouYe1 rg_XiangMuShuJuDuiXiang1=new rg_QuanJuBiaoGe_ShouYe1();
-            rg_XiangMuShuJuDuiXiang1=(rg_QuanJuBiaoGe_ShouYe1)m_XiangMuShuJuKuoPeiXinXi.rg_XiangMuShuJuDuiXiang1;
+            rg_QuanJuBiaoGe_ShouYe1 rg_XiangMuShuJuDuiXiang1=(rg_QuanJuBiaoGe_ShouYe1)m_XiangMuShuJuKuoPeiXinXi.rg_XiangMuShuJuDuiXiang1;
 
             //项目容器
             rg_XianXingBuJuQi rg_XianXingBuJuQi1=new rg_XianXingBuJuQi(m_context,new LinearLayout(m_context));
