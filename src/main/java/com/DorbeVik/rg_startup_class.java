@@ -5,6 +5,7 @@ import android.MoMingMoKuai.TuXiangChuLi.rg_KeHuiZhiZiYuanCaoZuoLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_YingYongGongJuLei;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -176,11 +177,11 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 	public void onRequestPermissionsResult(int rg_QingQiuMa, String[] rg_QuanXianLieBiao, int[] rg_ShouQuanJieGuo) {
 		if (rg_ShouQuanJieGuo != null && rg_ShouQuanJieGuo.length > 0) {
 			// 任一权限被拒绝则记录拒绝标识
-			if (rg_QingQiuMa == 0 && rg_ShouQuanJieGuo[0] != 0) {
+			if (rg_QingQiuMa == 0 && rg_ShouQuanJieGuo[0] != PackageManager.PERMISSION_GRANTED) {
 				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_WenBenPeiZhiWenJian, "Jujue",
 						"yes");
 			}
-			if (rg_QingQiuMa == 0 && rg_ShouQuanJieGuo[1] != 0) {
+			if (rg_QingQiuMa == 0 && rg_ShouQuanJieGuo[1] != PackageManager.PERMISSION_GRANTED) {
 				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_WenBenPeiZhiWenJian, "Jujue",
 						"yes");
 			}
@@ -269,15 +270,15 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 	protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi6(rg_DiShiDuiHuaKuangLei rg_DiShiDuiHuaKuangLei,
 														  int rg_ShouJianZheRongQid, int rg_AnNiuBianHao) {
 		if (rg_ShouJianZheRongQid == 100) {
-			if (rg_AnNiuBianHao == -1) {
+			if (rg_AnNiuBianHao == DialogInterface.BUTTON_POSITIVE) {
 				AndComActivity.rg_DaKaiSheZhiYeMian(this);
-			} else if (rg_AnNiuBianHao == -2) {
+			} else if (rg_AnNiuBianHao == DialogInterface.BUTTON_NEGATIVE) {
 				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_WenBenPeiZhiWenJian, "Jujue",
 						"yes");
 			}
 			rg_DuiHuaKuangShiFouXianShi = false;
 		} else if (rg_DiShiDuiHuaKuangLei == rg_DiShiDuiHuaKuang1) {
-			if (rg_AnNiuBianHao == -1) {
+			if (rg_AnNiuBianHao == DialogInterface.BUTTON_POSITIVE) {
 				DownloadTask task = rg_WangLaoXiaZaiLei.rg_ChuangJianRenWu("updata", rg_update_url, 0, null, null, false, false, null, null, null, null);
 				if (task != null) {
 
@@ -334,7 +335,7 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 					rg_YingYongChengXu.rg_DiShiKuang("任务创建失败！",false);
 					rg_ChuShiHuaQuanJuShuJu();
 				}
-			} else if (rg_AnNiuBianHao == -2) {
+			} else if (rg_AnNiuBianHao == DialogInterface.BUTTON_NEGATIVE) {
 				rg_DiShiDuiHuaKuang1.rg_GuanBi4();		
 				// 数据初始化
 				rg_ChuShiHuaQuanJuShuJu();
@@ -481,8 +482,8 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 
 			rg_DiShiDuiHuaKuang1 = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(this);
 			rg_DiShiDuiHuaKuang1.rg_BiaoTi11("新版本提示");
-			rg_DiShiDuiHuaKuang1.rg_ZhiAnNiu("暂不更新", -2);
-			rg_DiShiDuiHuaKuang1.rg_ZhiAnNiu("升级为新版", -1);
+			rg_DiShiDuiHuaKuang1.rg_ZhiAnNiu("暂不更新", DialogInterface.BUTTON_NEGATIVE);
+			rg_DiShiDuiHuaKuang1.rg_ZhiAnNiu("升级为新版", DialogInterface.BUTTON_POSITIVE);
 			rg_DiShiDuiHuaKuang1.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(new rg_DiShiDuiHuaKuangLei.re_AnNiuBeiChanJi1() {
 
 				@Override

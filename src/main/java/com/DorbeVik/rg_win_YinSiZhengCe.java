@@ -3,6 +3,7 @@ package com.DorbeVik;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.voldp.StatusBarUtil;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -53,7 +54,7 @@ public class rg_win_YinSiZhengCe extends rg_win {
 		rg_WenBenKuangYinSiBiaoTi.rg_NeiRong8("用户协议与隐私政策");
 		rg_WenBenKuangYinSiBiaoTi.rg_WenBenZiTiCheCun1(17);
 		rg_WenBenKuangYinSiBiaoTi.rg_WenBenYanSe2(0xFF181818);
-		rg_WenBenKuangYinSiBiaoTi.rg_WenBenZiTiFengGe1(1);
+		rg_WenBenKuangYinSiBiaoTi.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 		rg_WenBenKuangYinSiNeiRong = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangyinsineirong));
 		rg_WenBenKuangYinSiNeiRong.onInitControlContent(this, null);
 		rg_WenBenKuangYinSiNeiRong.rg_WenBenZiTiCheCun1(14);

@@ -4,7 +4,10 @@ import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
 import android.WuLiGuanHua.ZhiChiKu.rg_WuLiGuanHuaWenBenCaoZuoLei;
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -159,7 +162,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             //定义文本框13
             rg_WenBenKuangl=new rg_text_box(m_context,(TextView) m_v_TuCeng_rg_buju_wodegerenzhongxin.findViewById(R.id.rg_wenbenkuangl));
             rg_WenBenKuangl.onInitControlContent(m_context,null);
-            rg_WenBenKuangl.rg_WenBenZiTiFengGe1(1);
+            rg_WenBenKuangl.rg_WenBenZiTiFengGe1(Typeface.BOLD);
             rg_WenBenKuangl.rg_WenBenYanSe2(0xFFFFFFFF);
             rg_WenBenKuangl.rg_WenBenZiTiCheCun1(12);
             rg_WenBenKuangl.rg_NeiRong8("uid:888888");
@@ -233,7 +236,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             //定义文本框27
             rg_WenBenKuangp=new rg_text_box(m_context,(TextView) m_v_TuCeng_rg_buju_wodegerenzhongxin.findViewById(R.id.rg_wenbenkuangp));
             rg_WenBenKuangp.onInitControlContent(m_context,null);
-            rg_WenBenKuangp.rg_WenBenZiTiFengGe1(0);
+            rg_WenBenKuangp.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
             rg_WenBenKuangp.rg_WenBenYanSe2(0xFFFFFFFF);
             rg_WenBenKuangp.rg_WenBenZiTiCheCun1(12);
             rg_WenBenKuangp.rg_NeiRong8("积分");
@@ -259,7 +262,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             //定义文本框32
             rg_WenBenKuangp1=new rg_text_box(m_context,(TextView) m_v_TuCeng_rg_buju_wodegerenzhongxin.findViewById(R.id.rg_wenbenkuangp1));
             rg_WenBenKuangp1.onInitControlContent(m_context,null);
-            rg_WenBenKuangp1.rg_WenBenZiTiFengGe1(0);
+            rg_WenBenKuangp1.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
             rg_WenBenKuangp1.rg_WenBenYanSe2(0xFFFFFFFF);
             rg_WenBenKuangp1.rg_WenBenZiTiCheCun1(12);
             rg_WenBenKuangp1.rg_NeiRong8("优惠券");
@@ -285,7 +288,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             //定义文本框37
             rg_WenBenKuangp2=new rg_text_box(m_context,(TextView) m_v_TuCeng_rg_buju_wodegerenzhongxin.findViewById(R.id.rg_wenbenkuangp2));
             rg_WenBenKuangp2.onInitControlContent(m_context,null);
-            rg_WenBenKuangp2.rg_WenBenZiTiFengGe1(0);
+            rg_WenBenKuangp2.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
             rg_WenBenKuangp2.rg_WenBenYanSe2(0xFFFFFFFF);
             rg_WenBenKuangp2.rg_WenBenZiTiCheCun1(12);
             rg_WenBenKuangp2.rg_NeiRong8("奖励");
@@ -311,7 +314,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             //定义文本框42
             rg_WenBenKuangp3=new rg_text_box(m_context,(TextView) m_v_TuCeng_rg_buju_wodegerenzhongxin.findViewById(R.id.rg_wenbenkuangp3));
             rg_WenBenKuangp3.onInitControlContent(m_context,null);
-            rg_WenBenKuangp3.rg_WenBenZiTiFengGe1(0);
+            rg_WenBenKuangp3.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
             rg_WenBenKuangp3.rg_WenBenYanSe2(0xFFFFFFFF);
             rg_WenBenKuangp3.rg_WenBenZiTiCheCun1(12);
             rg_WenBenKuangp3.rg_NeiRong8("分享");
@@ -368,8 +371,8 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
 
         rg_DiShiDuiHuaKuang2.rg_NeiRong9("账户永久销户,是指将您登陆注册时的所有信息从本平台永久删除,删除后将无法使用平台所有功能功且不能恢复,是否继续本操作？");
-        rg_DiShiDuiHuaKuang2.rg_ZhiAnNiu("永久销户",-1);
-        rg_DiShiDuiHuaKuang2.rg_ZhiAnNiu("放弃",-2);
+        rg_DiShiDuiHuaKuang2.rg_ZhiAnNiu("永久销户",DialogInterface.BUTTON_POSITIVE);
+        rg_DiShiDuiHuaKuang2.rg_ZhiAnNiu("放弃",DialogInterface.BUTTON_NEGATIVE);
         rg_DiShiDuiHuaKuang2.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(new rg_DiShiDuiHuaKuangLei.re_AnNiuBeiChanJi1() { //rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi
             public  int dispatch(rg_DiShiDuiHuaKuangLei m_rg_DiShiDuiHuaKuangLei,int m_AnNiuSuoZaiDePaiXuYuShiTuDuiXiang_userData,int m_AnNiuSuoYinHao){
                 return rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi7(m_rg_DiShiDuiHuaKuangLei,m_AnNiuSuoZaiDePaiXuYuShiTuDuiXiang_userData,m_AnNiuSuoYinHao);
@@ -380,8 +383,8 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
         rg_XunWenDuiHua_KeFu = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(rg_QuAnZhuoChuangKou());
         rg_XunWenDuiHua_KeFu.rg_BiaoTi11("在线客服");
         rg_XunWenDuiHua_KeFu.rg_NeiRong9("将跳转至在线客服对话,是否继续？");
-        rg_XunWenDuiHua_KeFu.rg_ZhiAnNiu("咨询客服",-1);
-        rg_XunWenDuiHua_KeFu.rg_ZhiAnNiu("放弃",-2);
+        rg_XunWenDuiHua_KeFu.rg_ZhiAnNiu("咨询客服",DialogInterface.BUTTON_POSITIVE);
+        rg_XunWenDuiHua_KeFu.rg_ZhiAnNiu("放弃",DialogInterface.BUTTON_NEGATIVE);
         rg_XunWenDuiHua_KeFu.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(new rg_DiShiDuiHuaKuangLei.re_AnNiuBeiChanJi1() { //rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi
             public  int dispatch(rg_DiShiDuiHuaKuangLei m_rg_DiShiDuiHuaKuangLei,int m_AnNiuSuoZaiDePaiXuYuShiTuDuiXiang_userData,int m_AnNiuSuoYinHao){
                 return rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi7(m_rg_DiShiDuiHuaKuangLei,m_AnNiuSuoZaiDePaiXuYuShiTuDuiXiang_userData,m_AnNiuSuoYinHao);
@@ -569,7 +572,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
                 //显示指示器文本
                 rg_ChuangKouZuJianZhiShiQi TiXingZhiShiQi1=rg_ChuangKouZuJianZhiShiQi.rg_ChuangJianXinZhiShiQi(rg_BuJu_WoDeBuJuZiBuJu1.rg_WenBenKuangZhiShiQi);
                 TiXingZhiShiQi1.rg_NeiRong8(rg_XiangMuShuJuDuiXiang1.rg_XiangMu_XianShiZhiShiQiWenBen);
-                TiXingZhiShiQi1.rg_XianShiFangWei1(2);
+                TiXingZhiShiQi1.rg_XianShiFangWei1(rg_ChuangKouZuJianZhiShiQi.rg_WeiYuZuJianYouShang);
                 TiXingZhiShiQi1.rg_BeiJingTu3(R.drawable.bjt_login_3);
                 TiXingZhiShiQi1.rg_XianShi40();
             }
@@ -580,8 +583,8 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
                 rg_BuJu_WoDeBuJuZiBuJu1.rg_TuPianKuangTuBiao.rg_KeShi2(View.GONE);
                 rg_BuJu_WoDeBuJuZiBuJu1.rg_TuPianKuangXiaYiBu.rg_KeShi2(View.GONE);
                 rg_BuJu_WoDeBuJuZiBuJu1.rg_WenBenKuangNeiRong1.rg_KeShi2(View.GONE);
-                rg_BuJu_WoDeBuJuZiBuJu1.rg_WenBenKuangBiaoTi5.rg_NeiRongShuiPingDuiJiFangShi4(1);
-                rg_BuJu_WoDeBuJuZiBuJu1.rg_WenBenKuangBiaoTi5.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+                rg_BuJu_WoDeBuJuZiBuJu1.rg_WenBenKuangBiaoTi5.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
+                rg_BuJu_WoDeBuJuZiBuJu1.rg_WenBenKuangBiaoTi5.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
                 rg_BuJu_WoDeBuJuZiBuJu1.rg_WenBenKuangBiaoTi5.rg_WenBenZiTiCheCun1(18);
                 rg_XianXingBuJuQi1.rg_ZhiXuQiuKuanDuDP((int)rg_ZiYuanGuanLiQi.rg_XiangSuDaoDP(rg_AnZhuoJiTongXiangGuanLei.rg_QuBingMuKuanDu(rg_QuAnZhuoChuangKou())));
                 rg_BuJu_WoDeBuJuZiBuJu1.rg_WenBenKuangBiaoTi5.rg_ZhiXuQiuKuanDu(-1);
@@ -695,7 +698,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
         if(m_rg_DiShiDuiHuaKuangLei==rg_XunWenDuiHua_KeFu)
         {
-            if(m_AnNiuSuoYinHao==-1){
+            if(m_AnNiuSuoYinHao==DialogInterface.BUTTON_POSITIVE){
                 //打开在线客服网址
                 rg_WuLiGuanHuaWenBenCaoZuoLei.rg_DaKaiWangZhiCaoZuo("https://support.example/index/index/home?business_id=2&groupid=0&special=2&theme=f55528");
             }
@@ -703,7 +706,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
         if(m_rg_DiShiDuiHuaKuangLei==rg_DiShiDuiHuaKuang2)
         {
-            if(m_AnNiuSuoYinHao==-1){
+            if(m_AnNiuSuoYinHao==DialogInterface.BUTTON_POSITIVE){
                 //提交申请
                 rg_ShenQingYongJiuXiaoHu();
 
@@ -726,14 +729,14 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
         rg_XianXingBuJuQi1 = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
         //InitLayer开始
         rg_XianXingBuJuQi1.onInitControlContent(m_context, null);
-            rg_XianXingBuJuQi1.rg_BuJuFangXiang1(1);
+            rg_XianXingBuJuQi1.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
             rg_XianXingBuJuQi1.rg_BeiJingTu3(R.drawable.bjt_bs_kap);
 
             //创建内容容器
             rg_XianXingBuJuQiNeiRong = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
             //InitLayer开始
             rg_XianXingBuJuQiNeiRong.onInitControlContent(m_context, null);
-            rg_XianXingBuJuQiNeiRong.rg_BuJuFangXiang1(1);
+            rg_XianXingBuJuQiNeiRong.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
             //InitLayer结束
 
 
@@ -741,7 +744,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             rg_XianXingBuJuQi2 = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
             //InitLayer开始
             rg_XianXingBuJuQi2.onInitControlContent(m_context, null);
-                rg_XianXingBuJuQi2.rg_BuJuFangXiang1(0);
+                rg_XianXingBuJuQi2.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
                 //定义图片框4
                 rg_TuPianKuangTu1 = new rg_TuPianKuang(m_context, new ImageView(m_context));
                 rg_TuPianKuangTu1.onInitControlContent(m_context, null);
@@ -753,7 +756,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
                 rg_text_box1.rg_NeiRong8("我的权益");
                 rg_text_box1.rg_WenBenZiTiCheCun1(15);
                 rg_text_box1.rg_WenBenYanSe2(0xFF606060);
-                rg_text_box1.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+                rg_text_box1.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
                 rg_text_box1.rg_ZhiChiChanJi1(true);
 
                 //定义图片框7
@@ -776,7 +779,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             rg_XianXingBuJuQi3 = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
             //InitLayer开始
             rg_XianXingBuJuQi3.onInitControlContent(m_context, null);
-            rg_XianXingBuJuQi3.rg_BuJuFangXiang1(1);
+            rg_XianXingBuJuQi3.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
             //InitLayer结束
 
             //定义自定义表格
@@ -879,7 +882,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
         rg_text_box1.rg_ZhiWaiBianJuDP(10,-1,10,-1);
 
         rg_XianXingBuJuQi2.rg_ZhiNeiBianJu((int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5));
-        rg_XianXingBuJuQi2.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        rg_XianXingBuJuQi2.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
 
         rg_ZiDingYiBiaoGe1.rg_ZhiWaiBianJuDP(-1,10,-1,-1);
 
@@ -908,7 +911,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             //项目容器
             rg_XianXingBuJuQi rg_XianXingBuJuQi1=new rg_XianXingBuJuQi(m_context,new LinearLayout(m_context));
             rg_XianXingBuJuQi1.onInitControlContent(m_context,null);
-            rg_XianXingBuJuQi1.rg_BuJuFangXiang1(1);
+            rg_XianXingBuJuQi1.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
             rg_XianXingBuJuQi1.rg_ShangNeiBianJu2(10);
             rg_XianXingBuJuQi1.rg_XiaNeiBianJu2(10);
             rg_XianXingBuJuQi1.rg_ZuoNeiBianJu2(5);
@@ -928,7 +931,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
             rg_text_box1.onInitControlContent(m_context,null);
             rg_text_box1.rg_WenBenZiTiCheCun1(13);
             rg_text_box1.rg_WenBenYanSe2(0xFF606060);
-            rg_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(1);
+            rg_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
 
             rg_TuPianKuangTuBiao.rg_TuPian1(rg_XiangMuShuJuDuiXiang1.rg_BiaoGe_TuBiaoDeZhi1);
             rg_TuPianKuangTuBiao.rg_ZhiXuQiuCheCunDP(32,32);
@@ -936,7 +939,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
             rg_ZhengBuJuQiTuBiao.rg_TianJiaZiZuJian2(rg_TuPianKuangTuBiao,null);
             rg_ZhengBuJuQiBiaoTi.rg_TianJiaZiZuJian2(rg_text_box1,null);
-            rg_ZhengBuJuQiTuBiao.rg_ZhiZiZuJianDuiJiFangShi(rg_TuPianKuangTuBiao,1,16);
+            rg_ZhengBuJuQiTuBiao.rg_ZhiZiZuJianDuiJiFangShi(rg_TuPianKuangTuBiao,Gravity.CENTER_HORIZONTAL,Gravity.CENTER_VERTICAL);
             rg_XianXingBuJuQi1.rg_TianJiaZiZuJian2(rg_ZhengBuJuQiTuBiao,null);
             rg_XianXingBuJuQi1.rg_TianJiaZiZuJian2(rg_ZhengBuJuQiBiaoTi,null);
             rg_ZhengBuJuQiBiaoTi.rg_ZhiWaiBianJuDP(-1,5,-1,-1);

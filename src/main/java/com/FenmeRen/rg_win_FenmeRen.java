@@ -4,7 +4,9 @@ import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.InputType;
 import android.voldp.StatusBarUtil;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -126,7 +128,7 @@ public class rg_win_FenmeRen extends rg_win
 		rg_BianJiKuangv3=new rg_edit_box(this,(EditText)findViewById(R.id.rg_bianjikuangv3));
 		rg_BianJiKuangv3.onInitControlContent(this,null);
 		rg_BianJiKuangv3.rg_DiShiWenBen4("输入11位大陆手机号");
-		rg_BianJiKuangv3.rg_ChangYongShuRuLeiXing1(2);
+		rg_BianJiKuangv3.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 		rg_BianJiKuangv3.rg_BeiJingTu3(R.drawable.bj_baise);
 		rg_BianJiKuangv3.rg_WenBenZiTiCheCun1(15.0);
 		rg_BianJiKuangv3.rg_ZhiChiJiaoDianGaiBianJianTing(true);
@@ -163,7 +165,7 @@ public class rg_win_FenmeRen extends rg_win
 		rg_BianJiKuangv4.rg_DiShiWenBen4("输入数字密码");
 		rg_BianJiKuangv4.rg_WenBenZiTiCheCun1(15.0);
 		rg_BianJiKuangv4.rg_ZhiChiJiaoDianGaiBianJianTing(true);
-		rg_BianJiKuangv4.rg_ChangYongShuRuLeiXing1(18);
+		rg_BianJiKuangv4.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER|InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		rg_BianJiKuangv4.rg_BeiJingTu3(R.drawable.bj_baise);
 		rg_BianJiKuangv4.rg_NeiRong8("");
 		rg_BianJiKuangv4.rl_AndroidView_ZuJianJiaoDianBeiGaiBian(new AndroidView.re_ZuJianJiaoDianBeiGaiBian(){
@@ -209,7 +211,7 @@ public class rg_win_FenmeRen extends rg_win
 		rg_WenBenKuangXieYi2=new rg_text_box(this,(TextView)findViewById(R.id.rg_wenbenkuangxieyi2));
 		rg_WenBenKuangXieYi2.onInitControlContent(this,null);
 		rg_WenBenKuangXieYi2.rg_ZhiChiChanJi1(true);
-		rg_WenBenKuangXieYi2.rg_WenBenZiTiFengGe1(0);
+		rg_WenBenKuangXieYi2.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
 		rg_WenBenKuangXieYi2.rg_WenBenYanSe2(0xff0088ff);
 		rg_WenBenKuangXieYi2.rg_NeiRong8("《用户协议》");
 		rg_WenBenKuangXieYi2.rg_WenBenZiTiCheCun1(12.0);
@@ -222,7 +224,7 @@ public class rg_win_FenmeRen extends rg_win
 		rg_WenBenKuangXieYi3=new rg_text_box(this,(TextView)findViewById(R.id.rg_wenbenkuangxieyi3));
 		rg_WenBenKuangXieYi3.onInitControlContent(this,null);
 		rg_WenBenKuangXieYi3.rg_ZhiChiChanJi1(true);
-		rg_WenBenKuangXieYi3.rg_WenBenZiTiFengGe1(0);
+		rg_WenBenKuangXieYi3.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
 		rg_WenBenKuangXieYi3.rg_WenBenYanSe2(0xff0088ff);
 		rg_WenBenKuangXieYi3.rg_NeiRong8("《隐私政策》");
 		rg_WenBenKuangXieYi3.rg_WenBenZiTiCheCun1(12.0);
