@@ -28,7 +28,6 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import volcano.Java.base.rg_KeFuHuoYiChangLei;
-import volcano.Java.base.rg_WenBenXingLei;
 import volcano.Java.gn.JSON.rg_JSONGongJuLei;
 import volcano.android.base.AndComActivity;
 import volcano.android.base.AndroidView;
@@ -411,13 +410,13 @@ public class rg_win_FenmeRen extends rg_win
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.String rp_tishi,Response rp_ok,java.lang.Object rp_tag,int rp_intoken){
 					return rg_win_FenmeRen.this.rg_WangLaoFangWenLei_string_QingQiuChengGong12(rp_fw,rp_type,rp_tishi,rp_ok,rp_tag,rp_intoken);
 				}
-			},rg_WenBenXingLei.rg_WenBenDaoZhengShu("8005"));
+			},8005);
 			lq.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai(){
 				@Override
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.Throwable rp_shibai,Response rp_onError,java.lang.Object rp_tag,int rp_intoken){
 					return rg_win_FenmeRen.this.rg_WangLaoFangWenLei_string_QingQiuShiBai9(rp_fw,rp_type,rp_shibai,rp_onError,rp_tag,rp_intoken);
 				}
-			},rg_WenBenXingLei.rg_WenBenDaoZhengShu("8005"));
+			},8005);
 		}else if (rp_Pingtai==1){
 			//qq 登录
 			params.put("type","8006",false);//非秘钥登录、此处设置类别
@@ -427,13 +426,13 @@ public class rg_win_FenmeRen extends rg_win
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.String rp_tishi,Response rp_ok,java.lang.Object rp_tag,int rp_intoken){
 					return rg_win_FenmeRen.this.rg_WangLaoFangWenLei_string_QingQiuChengGong12(rp_fw,rp_type,rp_tishi,rp_ok,rp_tag,rp_intoken);
 				}
-			},rg_WenBenXingLei.rg_WenBenDaoZhengShu("8006"));
+			},8006);
 			lq.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai(){
 				@Override
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.Throwable rp_shibai,Response rp_onError,java.lang.Object rp_tag,int rp_intoken){
 					return rg_win_FenmeRen.this.rg_WangLaoFangWenLei_string_QingQiuShiBai9(rp_fw,rp_type,rp_shibai,rp_onError,rp_tag,rp_intoken);
 				}
-			},rg_WenBenXingLei.rg_WenBenDaoZhengShu("8006"));
+			},8006);
 		}else if (rp_Pingtai==2){
 			//支付宝登录
 			params.put("type","9001",false);//非秘钥登录、此处设置类别
@@ -443,13 +442,13 @@ public class rg_win_FenmeRen extends rg_win
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.String rp_tishi,Response rp_ok,java.lang.Object rp_tag,int rp_intoken){
 					return rg_win_FenmeRen.this.rg_WangLaoFangWenLei_string_QingQiuChengGong12(rp_fw,rp_type,rp_tishi,rp_ok,rp_tag,rp_intoken);
 				}
-			},rg_WenBenXingLei.rg_WenBenDaoZhengShu("9001"));
+			},9001);
 			lq.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai(){
 				@Override
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.Throwable rp_shibai,Response rp_onError,java.lang.Object rp_tag,int rp_intoken){
 					return rg_win_FenmeRen.this.rg_WangLaoFangWenLei_string_QingQiuShiBai9(rp_fw,rp_type,rp_shibai,rp_onError,rp_tag,rp_intoken);
 				}
-			},rg_WenBenXingLei.rg_WenBenDaoZhengShu("9001"));
+			},9001);
 		}
 
 		lq.rg_WangYeFangWen_string("https://api.example:16838",1,params,null,-1,-1,null,0,false,false,null,null,null,null);
@@ -602,13 +601,13 @@ public class rg_win_FenmeRen extends rg_win
 							public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.String rp_tishi,Response rp_ok,java.lang.Object rp_tag,int rp_intoken){
 								return rg_win_FenmeRen.this.rg_WangLaoFangWenLei_string_QingQiuChengGong12(rp_fw,rp_type,rp_tishi,rp_ok,rp_tag,rp_intoken);
 							}
-						},rg_WenBenXingLei.rg_WenBenDaoZhengShu("8004"));
+						},8004);
 						lq.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai(){
 							@Override
 							public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.Throwable rp_shibai,Response rp_onError,java.lang.Object rp_tag,int rp_intoken){
 								return rg_win_FenmeRen.this.rg_WangLaoFangWenLei_string_QingQiuShiBai9(rp_fw,rp_type,rp_shibai,rp_onError,rp_tag,rp_intoken);
 							}
-						},rg_WenBenXingLei.rg_WenBenDaoZhengShu("8004"));
+						},8004);
 
 
 					}
