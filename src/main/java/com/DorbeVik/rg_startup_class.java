@@ -359,9 +359,9 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						String updataMD5 = rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(rg_JieShouShuJuLeiXing.body());
+						String updataBody = rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(rg_JieShouShuJuLeiXing.body());
 
-						String datas = rg_JSONGongJuLei.rg_QuWenBen58(updataMD5, "updateapp", ""); //解析value
+						String datas = rg_JSONGongJuLei.rg_QuWenBen58(updataBody, "updateapp", ""); //解析value
 
 						String[] data = rg_JSONGongJuLei.rg_QuWenBenShuZu2(datas, "dataoA", null);
 

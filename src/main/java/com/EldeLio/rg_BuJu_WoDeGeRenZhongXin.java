@@ -393,8 +393,8 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
 
         //绘制卡片
-        rg_XianXingBuJuQi qi=rg_HuiZhi_WoDe_KaPian();
-        rg_XianXingBuJuQiKaPian.rg_TianJiaZiZuJian2(qi,null);
+        rg_XianXingBuJuQi kaPian=rg_HuiZhi_WoDe_KaPian();
+        rg_XianXingBuJuQiKaPian.rg_TianJiaZiZuJian2(kaPian,null);
         rg_ZiDingYiLieBiaoKuang2.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu2(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu2() { //rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu
             public  int dispatch(rg_ZiDingYiLieBiaoKuang m_rg_ZiDingYiLieBiaoKuang,int m_XiangMuShuJuXiangQianYuShiTuDuiXiang_userData,rg_DuiXiangShuJuKuoPeiXinXi m_XiangMuShuJuKuoPeiXinXi){
                 return rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu4(m_rg_ZiDingYiLieBiaoKuang,m_XiangMuShuJuXiangQianYuShiTuDuiXiang_userData,m_XiangMuShuJuKuoPeiXinXi);
@@ -405,7 +405,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
                 return rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi3((rg_ZiDingYiLieBiaoKuang) m_rg_KuoPeiQiZuJianJiChuLei,m_XiangMuShuJuXiangUserData,m_XiangMuSuoYinHao);
             }
         },1000);
-        qi.rg_ZhiWaiBianJuDP(10,-1,10,-1); //只指定外边距,DP单位
+        kaPian.rg_ZhiWaiBianJuDP(10,-1,10,-1); //只指定外边距,DP单位
         if(rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao.equals("")){
             rg_WenBenKuangl.rg_NeiRong8("嗨,请先登录！~");
         }
@@ -414,8 +414,8 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
 
         //加入开通会员布局
         rg_BuJu_KaiTongVIPAnGao1 vipAnGao=new rg_BuJu_KaiTongVIPAnGao1();
-        rg_XianXingBuJuQi qi3= vipAnGao.rg_ChuangJianBuJu(rg_QuAnZhuoChuangKou(),false,null,null);
-        rg_XianXingBuJuQiHuiYuan.rg_TianJiaZiZuJian2(qi3,null);
+        rg_XianXingBuJuQi huiYuanBuJu= vipAnGao.rg_ChuangJianBuJu(rg_QuAnZhuoChuangKou(),false,null,null);
+        rg_XianXingBuJuQiHuiYuan.rg_TianJiaZiZuJian2(huiYuanBuJu,null);
         vipAnGao.rg_TuPianKuangHuiYuan.rl_AndroidView_clicked1(new AndroidView.re_clicked1() { //rg_TuPianKuang_clicked
             public  int dispatch(AndroidView m_rg_AndroidView,int m_userData){
                 return rg_TuPianKuang_clicked2((rg_TuPianKuang) m_rg_AndroidView,m_userData);

@@ -140,8 +140,8 @@ public class rg_win_FenmeRen extends rg_win
 		},0);
 		rg_BianJiKuangv3.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rp_view,int rp_str){
-				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_str);
+			public int dispatch(AndroidView rp_view,int rp_intoken){
+				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_intoken);
 			}
 		},0);
 		rg_FenGeXianv3=new rg_FenGeXian(this,(rg_AnZhuoZiDingYiChuangKouZuJian)findViewById(R.id.rg_fengexianv3));
@@ -175,8 +175,8 @@ public class rg_win_FenmeRen extends rg_win
 		},0);
 		rg_BianJiKuangv4.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rp_view,int rp_str){
-				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_str);
+			public int dispatch(AndroidView rp_view,int rp_intoken){
+				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_intoken);
 			}
 		},0);
 		rg_FenGeXianv4=new rg_FenGeXian(this,(rg_AnZhuoZiDingYiChuangKouZuJian)findViewById(R.id.rg_fengexianv4));
@@ -216,8 +216,8 @@ public class rg_win_FenmeRen extends rg_win
 		rg_WenBenKuangXieYi2.rg_WenBenZiTiCheCun1(12.0);
 		rg_WenBenKuangXieYi2.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rp_view,int rp_str){
-				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_str);
+			public int dispatch(AndroidView rp_view,int rp_intoken){
+				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_intoken);
 			}
 		},0);
 		rg_WenBenKuangXieYi3=new rg_text_box(this,(TextView)findViewById(R.id.rg_wenbenkuangxieyi3));
@@ -229,8 +229,8 @@ public class rg_win_FenmeRen extends rg_win
 		rg_WenBenKuangXieYi3.rg_WenBenZiTiCheCun1(12.0);
 		rg_WenBenKuangXieYi3.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rp_view,int rp_str){
-				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_str);
+			public int dispatch(AndroidView rp_view,int rp_intoken){
+				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_intoken);
 			}
 		},0);
 		rg_XianXingBuJuQi132=new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqi132));
@@ -243,16 +243,16 @@ public class rg_win_FenmeRen extends rg_win
 		rg_WenBenKuangZhaoHuiMiMa.rg_ZhiChiChanJi1(true);
 		rg_WenBenKuangZhaoHuiMiMa.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rp_view,int rp_str){
-				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_str);
+			public int dispatch(AndroidView rp_view,int rp_intoken){
+				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_intoken);
 			}
 		},0);
 		rg_text_box11=new rg_text_box(this,(TextView)findViewById(R.id.rg_text_box11));
 		rg_text_box11.onInitControlContent(this,null);
 		rg_text_box11.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rp_view,int rp_str){
-				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_str);
+			public int dispatch(AndroidView rp_view,int rp_intoken){
+				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_intoken);
 			}
 		},0);
 		rg_WenBenKuangZhuCe=new rg_text_box(this,(TextView)findViewById(R.id.rg_wenbenkuangzhuce));
@@ -263,8 +263,8 @@ public class rg_win_FenmeRen extends rg_win
 		rg_WenBenKuangZhuCe.rg_ZhiChiChanJi1(true);
 		rg_WenBenKuangZhuCe.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rp_view,int rp_str){
-				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_str);
+			public int dispatch(AndroidView rp_view,int rp_intoken){
+				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_intoken);
 			}
 		},0);
 		rg_XianXingBuJuQiDeBu=new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqidebu));
@@ -281,8 +281,8 @@ public class rg_win_FenmeRen extends rg_win
 		rg_WenBenKuangDiShi11.rg_NeiRong8("推荐第三方快速登录");
 		rg_WenBenKuangDiShi11.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rp_view,int rp_str){
-				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_str);
+			public int dispatch(AndroidView rp_view,int rp_intoken){
+				return rg_win_FenmeRen.this.rg_text_box_clicked9((rg_text_box)rp_view,rp_intoken);
 			}
 		},0);
 		rg_FenGeXianYou=new rg_FenGeXian(this,(rg_AnZhuoZiDingYiChuangKouZuJian)findViewById(R.id.rg_fengexianyou));
@@ -388,7 +388,7 @@ public class rg_win_FenmeRen extends rg_win
 		}
 		return 0;
 	}
-	protected void rg_KaiShiDengLu3(String rp_TengXun,int rp_Pingtai){
+	protected void rg_KaiShiDengLu3(String rp_PingZheng,int rp_Pingtai){
 		/*
 		第二参数平台：
 		0、微信登录,则第一参数传入：微信的 wxchat 值
@@ -404,7 +404,7 @@ public class rg_win_FenmeRen extends rg_win
 		if (rp_Pingtai==0){
 			//微信登录
 			params.put("type","8005",false);
-			params.put("wxchat",rp_TengXun,false);
+			params.put("wxchat",rp_PingZheng,false);
 			lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
 				@Override
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.String rp_tishi,Response rp_ok,java.lang.Object rp_tag,int rp_intoken){
@@ -420,7 +420,7 @@ public class rg_win_FenmeRen extends rg_win
 		}else if (rp_Pingtai==1){
 			//qq 登录
 			params.put("type","8006",false);//非秘钥登录、此处设置类别
-			params.put("openid",rp_TengXun,false);
+			params.put("openid",rp_PingZheng,false);
 			lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
 				@Override
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.String rp_tishi,Response rp_ok,java.lang.Object rp_tag,int rp_intoken){
@@ -436,7 +436,7 @@ public class rg_win_FenmeRen extends rg_win
 		}else if (rp_Pingtai==2){
 			//支付宝登录
 			params.put("type","9001",false);//非秘钥登录、此处设置类别
-			params.put("base64",rp_TengXun,false);//BASE64
+			params.put("base64",rp_PingZheng,false);//BASE64
 			lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
 				@Override
 				public int dispatch(rg_WangLaoFangWenLei rp_fw,int rp_type,java.lang.String rp_tishi,Response rp_ok,java.lang.Object rp_tag,int rp_intoken){
@@ -532,9 +532,9 @@ public class rg_win_FenmeRen extends rg_win
 		}
 		return 0;
 	}
-	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong12(rg_WangLaoFangWenLei rp_lq,int rp_shuju,java.lang.String rp_str,Response rp_ret,java.lang.Object rp_cur,int rp_id){
+	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong12(rg_WangLaoFangWenLei rp_lq,int rp_type,java.lang.String rp_str,Response rp_ret,java.lang.Object rp_cur,int rp_id){
 		rg_JiaZaiKuang.rg_GuanBi84();
-		String ts0=rg_JSONGongJuLei.rg_QuWenBen58(rp_str,String.valueOf(rp_shuju),"");
+		String ts0=rg_JSONGongJuLei.rg_QuWenBen58(rp_str,String.valueOf(rp_type),"");
 		String token=rg_JSONGongJuLei.rg_QuWenBen58(ts0,"tempkey","");
 		String code=rg_JSONGongJuLei.rg_QuWenBen58(ts0,"code","");
 		String msg=rg_JSONGongJuLei.rg_QuWenBen58(ts0,"msg","");
@@ -551,9 +551,9 @@ public class rg_win_FenmeRen extends rg_win
 		}
 		return 0;
 	}
-	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai9(rg_WangLaoFangWenLei rp_lq,int rp_shuju,java.lang.Throwable rp_ret,Response rp_cur,java.lang.Object rp_id,int rp_token){
+	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai9(rg_WangLaoFangWenLei rp_lq,int rp_type,java.lang.Throwable rp_shibai,Response rp_cur,java.lang.Object rp_id,int rp_token){
 		rg_JiaZaiKuang.rg_GuanBi84();
-		AndComActivity.rg_DiShiXinXiKuang(this,rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(rp_ret));
+		AndComActivity.rg_DiShiXinXiKuang(this,rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(rp_shibai));
 		return 0;
 	}
 	protected int rg_WeiXinShiJianLei_DengLuHuoDeFanHui(rg_WeiXinShiJianLei rp_weixin,int rp_type,boolean rp_ok,String rp_str){
@@ -630,7 +630,7 @@ public class rg_win_FenmeRen extends rg_win
 
 		return 0;
 	}
-	protected int rg_text_box_clicked9(rg_text_box rp_auc,int rp_str){
+	protected int rg_text_box_clicked9(rg_text_box rp_auc,int rp_intoken){
 		//隐私政策
 		if (rp_auc==rg_WenBenKuangXieYi3){
 			Bundle b = new Bundle();
