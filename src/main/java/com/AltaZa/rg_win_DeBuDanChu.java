@@ -104,8 +104,8 @@ public class rg_win_DeBuDanChu extends rg_DuiHuaKuangChuangKou1
 	/*====================== 组件定制事件管理器 =========================*/
 	
 	protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi6(
-			rg_GaoJiBiaoTiLan layout, int tag, int index,
-			rg_XianXingBuJuQi source)
+			rg_GaoJiBiaoTiLan source, int tag, int index,
+			rg_XianXingBuJuQi button)
 	{
 		// Only index 1 closes the dialog. Other indexes are ignored.
 		if (index == 1)
@@ -117,10 +117,10 @@ public class rg_win_DeBuDanChu extends rg_DuiHuaKuangChuangKou1
 	// 事件绑定
 	private rg_GaoJiBiaoTiLan.re_ZuoCeAnNiuBeiChanJi rl_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi = new rg_GaoJiBiaoTiLan.re_ZuoCeAnNiuBeiChanJi() {
 		@Override
-		public int dispatch(rg_GaoJiBiaoTiLan layout, int tag, int index,
-				rg_XianXingBuJuQi source)
+		public int dispatch(rg_GaoJiBiaoTiLan source, int tag, int index,
+				rg_XianXingBuJuQi button)
 		{
-			return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi6(layout, tag, index, source);
+			return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi6(source, tag, index, button);
 		}
 	};
 	
@@ -206,17 +206,17 @@ public class rg_win_DeBuDanChu extends rg_DuiHuaKuangChuangKou1
 	
 	// 事件绑定
 	@Override
-	public void rg_TongZhi_BeiChuangJian7(Intent Data, Object[] extraData,
-			int intentID)
+	public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] args,
+			int step)
 	{
-		super.rg_TongZhi_BeiChuangJian7(Data, extraData, intentID);
+		super.rg_TongZhi_BeiChuangJian7(intent, args, step);
 		// 实现沉浸式状态栏
 		StatusBarUtil.setTranslucent(this, 0);
 		// Needs the intent to carry extras. Missing keys fall back to an empty title, tag 0 and id
 		// 0, and id 0 builds no list.
-		String name = Data.getExtras().getString("names", "");
-		int tag = Data.getExtras().getInt("index", 0);
-		int sp = Data.getExtras().getInt("id", 0);
+		String name = intent.getExtras().getString("names", "");
+		int tag = intent.getExtras().getInt("index", 0);
+		int sp = intent.getExtras().getInt("id", 0);
 		// The title bar is set up before the list, so it appears even when data is missing.
 		rg_GaoJiBiaoTiLan9.rg_SheZhiZuoCeAnNiu(
 				rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "",
@@ -224,7 +224,7 @@ public class rg_win_DeBuDanChu extends rg_DuiHuaKuangChuangKou1
 		rg_GaoJiBiaoTiLan9.rg_SheZhiBiaoTi(name, 0xFF181818, 16, false,
 				0xFFFFFFFF);
 		String[] lszhiaycard = null;
-		lszhiaycard = Data.getExtras().getStringArray("data");
+		lszhiaycard = intent.getExtras().getStringArray("data");
 		// Without a "data" array a warning is shown and the dialog stays open with no list.
 		if (lszhiaycard != null) {
 			rg_SheZhiSuoYinJieMian(tag, lszhiaycard, sp);

@@ -381,14 +381,14 @@ public class rg_win_DiJiaoDingChan extends rg_win {
 		lq.rg_WangYeFangWen_string("https://api.example:16838", 1, params, null, -1, -1, null, 0, false, false, null, null, null, null);
 		lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
 			@Override
-			public int dispatch(rg_WangLaoFangWenLei rp_fw, int rp_type, String rp_str, Response rp_ok, Object rp_tag, int rp_intoken) {
-				return rg_WangLaoFangWenLei_string_QingQiuChengGong(rp_fw, rp_type, rp_str, rp_ok, rp_tag, rp_intoken);
+			public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {
+				return rg_WangLaoFangWenLei_string_QingQiuChengGong(source, tag, body, response, extra, code);
 			}
 		}, 8010);
 		lq.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
 			@Override
-			public int dispatch(rg_WangLaoFangWenLei rp_fw, int rp_type, Throwable rp_shibai, Response rp_onError, Object rp_tag, int rp_intoken) {
-				AndComActivity.rg_DiShiXinXiKuang(rg_win_DiJiaoDingChan.this, rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(rp_shibai));
+			public int dispatch(rg_WangLaoFangWenLei source, int tag, Throwable error, Response response, Object extra, int code) {
+				AndComActivity.rg_DiShiXinXiKuang(rg_win_DiJiaoDingChan.this, rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(error));
 				return 0;
 			}
 		}, 8010);
@@ -397,8 +397,8 @@ public class rg_win_DiJiaoDingChan extends rg_win {
 	/**
 	 * 查询成功(code 0)打开详情窗口, 否则显示服务端的说明
 	 */
-	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong(rg_WangLaoFangWenLei rp_lq, int rp_type, String rp_str, Response rp_ret, Object rp_cur, int rp_id) {
-		String ts0 = rg_JSONGongJuLei.rg_QuWenBen58(rp_str, "8010", "");
+	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int httpCode) {
+		String ts0 = rg_JSONGongJuLei.rg_QuWenBen58(body, "8010", "");
 		String code = rg_JSONGongJuLei.rg_QuWenBen58(ts0, "code", "");
 		if (!code.equals("0")) {
 			AndComActivity.rg_JingGaoXinXiKuang(this, rg_JSONGongJuLei.rg_QuWenBen58(ts0, "msg", "查询失败"));

@@ -93,8 +93,8 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
         rg_GaoJiBiaoTiLan11.onInitControlContent(this, null);
         rg_GaoJiBiaoTiLan11.rl_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(new rg_GaoJiBiaoTiLan.re_ZuoCeAnNiuBeiChanJi() {
             @Override
-            public int dispatch(rg_GaoJiBiaoTiLan source, int tag, int eventType, rg_XianXingBuJuQi button) {
-                return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi8(source, tag, eventType, button);
+            public int dispatch(rg_GaoJiBiaoTiLan source, int tag, int index, rg_XianXingBuJuQi button) {
+                return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi8(source, tag, index, button);
             }
         }, 0);
         rg_ZiDingYiBiaoGe3 = new rg_ZiDingYiBiaoGe(this, (rg_AnZhuoZiDingYiBiaoGe) findViewById(R.id.rg_zidingyibiaoge3));
@@ -116,8 +116,8 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
         return true;
     }
 
-    protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi8(rg_GaoJiBiaoTiLan source, int tag, int eventType, rg_XianXingBuJuQi button) {
-        if (eventType == 1) {
+    protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi8(rg_GaoJiBiaoTiLan source, int tag, int index, rg_XianXingBuJuQi button) {
+        if (index == 1) {
             AndComActivity.rg_GuanBi(this);
         }
         return  0;
@@ -127,8 +127,8 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
      * 3.窗口被创建时调用
      */
     @Override
-    public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] args, int tag) {
-        super.rg_TongZhi_BeiChuangJian7(intent, args, tag);
+    public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] args, int step) {
+        super.rg_TongZhi_BeiChuangJian7(intent, args, step);
         //填写UI界面初始化数据
         rg_GaoJiBiaoTiLan11.rg_SheZhiBiaoTi("分享至", -15198184, 18, false, -1);
         rg_GaoJiBiaoTiLan11.rg_SheZhiZuoCeAnNiu(rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "", -1, 14, true, true);

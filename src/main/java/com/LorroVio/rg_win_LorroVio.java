@@ -87,8 +87,8 @@ public class rg_win_LorroVio extends rg_win {
 		// close.
 		rg_GaoJiBiaoTiLan7.rl_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(new rg_GaoJiBiaoTiLan.re_ZuoCeAnNiuBeiChanJi() {
 			@Override
-			public int dispatch(rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan1, int MouXiang, int AnNiuXiaBiao, rg_XianXingBuJuQi rg_XianXingBuJuQi1) {
-				return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi4(rg_GaoJiBiaoTiLan1, MouXiang, AnNiuXiaBiao, rg_XianXingBuJuQi1);
+			public int dispatch(rg_GaoJiBiaoTiLan source, int tag, int index, rg_XianXingBuJuQi button) {
+				return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi4(source, tag, index, button);
 			}
 		}, 0);
 		rg_FenGeXian40 = new rg_FenGeXian(this, (rg_AnZhuoZiDingYiChuangKouZuJian)findViewById( R.id.rg_fengexian40));
@@ -110,8 +110,8 @@ public class rg_win_LorroVio extends rg_win {
 		// which tells them apart by identity.
 		rg_text_box8.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_XianXingBuJuQi111 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById( R.id.rg_xianxingbujuqi111));
@@ -122,8 +122,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_WenBenKuangBanBenHao.rg_WenBenYanSe2(0xFF0080FF);
 		rg_WenBenKuangBanBenHao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_XianXingBuJuQiKeFu = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById( R.id.rg_xianxingbujuqikefu));
@@ -139,8 +139,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_text_box9.rg_WenBenYanSe2(0xFF696969);
 		rg_text_box9.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_XianXingBuJuQiKeFu1 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById( R.id.rg_xianxingbujuqikefu1));
@@ -155,8 +155,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_text_box10.rg_WenBenYanSe2(0xFF696969);
 		rg_text_box10.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_XianXingBuJuQi112 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById( R.id.rg_xianxingbujuqi112));
@@ -169,8 +169,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_WenBenKuangYongHuXieYi.rg_ZhiChiChanJi1(true);
 		rg_WenBenKuangYongHuXieYi.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_WenBenKuangYinSiZhengCe = new rg_text_box(this, (TextView)findViewById( R.id.rg_wenbenkuangyinsizhengce));
@@ -181,8 +181,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_WenBenKuangYinSiZhengCe.rg_ZhiChiChanJi1(true);
 		rg_WenBenKuangYinSiZhengCe.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_WenBenKuangShouQuanXieYi = new rg_text_box(this, (TextView)findViewById( R.id.rg_wenbenkuangshouquanxieyi));
@@ -193,8 +193,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_WenBenKuangShouQuanXieYi.rg_ZhiChiChanJi1(true);
 		rg_WenBenKuangShouQuanXieYi.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_WenBenKuangDingGouXieYi = new rg_text_box(this, (TextView)findViewById( R.id.rg_wenbenkuangdinggouxieyi));
@@ -205,8 +205,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_WenBenKuangDingGouXieYi.rg_ZhiChiChanJi1(true);
 		rg_WenBenKuangDingGouXieYi.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_XianXingBuJuQi113 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById( R.id.rg_xianxingbujuqi113));
@@ -220,8 +220,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_WenBenKuangBeiAnHao.rg_WenBenYanSe2(0xFF606060);
 		rg_WenBenKuangBeiAnHao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		rg_WenBenKuangBanQuanXinXi = new rg_text_box(this, (TextView)findViewById( R.id.rg_wenbenkuangbanquanxinxi));
@@ -230,8 +230,8 @@ public class rg_win_LorroVio extends rg_win {
 		rg_WenBenKuangBanQuanXinXi.rg_WenBenYanSe2(0xFF606060);
 		rg_WenBenKuangBanQuanXinXi.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView rg_AndroidView1, int ZuoBiaoXiangDui) {
-				return rg_text_box_clicked5((rg_text_box)rg_AndroidView1, ZuoBiaoXiangDui);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_text_box_clicked5((rg_text_box)view, tag);
 			}
 		}, 0);
 		return true;
@@ -241,8 +241,8 @@ public class rg_win_LorroVio extends rg_win {
 	 * Handles the left title-bar button. Only index 1 closes this window; any other index is
 	 * ignored. The result is always 0.
 	 */
-	protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi4(rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan1, int MouXiang, int AnNiuXiaBiao, rg_XianXingBuJuQi rg_XianXingBuJuQi1) {
-		if (AnNiuXiaBiao == 1) {
+	protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi4(rg_GaoJiBiaoTiLan source, int tag, int index, rg_XianXingBuJuQi button) {
+		if (index == 1) {
 			AndComActivity.rg_GuanBi(this);
 		}
 		return 0;
@@ -252,10 +252,10 @@ public class rg_win_LorroVio extends rg_win {
 	 * 当新建时 
 	 */
 	@Override
-	public void rg_TongZhi_BeiChuangJian7(Intent ChuangKouYuFenChuangKou, Object[] JiTongWenJianDuanDeZhiGuanLianZhuang, int ChuangKouBeiKaiQiFangShen) {
+	public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] args, int step) {
 		// The base notification runs first, so the framework's own setup is done before the
 		// container and title bar are styled.
-		super.rg_TongZhi_BeiChuangJian7(ChuangKouYuFenChuangKou, JiTongWenJianDuanDeZhiGuanLianZhuang, ChuangKouBeiKaiQiFangShen);
+		super.rg_TongZhi_BeiChuangJian7(intent, args, step);
 		// Dark status-bar icons are chosen because the container is given a white background just
 		// below; light icons would not be readable on it.
 		AndComActivity.rg_ZhuangTaiLanZiTiShenSe(this, true);
@@ -287,20 +287,20 @@ public class rg_win_LorroVio extends rg_win {
 	 * under "names". Boxes are matched by reference (==), so only the exact instances bound in
 	 * onInitAndroidActivity select an entry.
 	 */
-	protected int rg_text_box_clicked5(rg_text_box rg_text_box1, int ZuoBiaoXiangDui) {
+	protected int rg_text_box_clicked5(rg_text_box box, int tag) {
 		Bundle bb = new Bundle();
 		// Each branch pairs one configured address from rg_QuanJuPeiZhi with its display title.
 		// Changing one without the other makes the title disagree with the page shown.
-		if ( rg_text_box1 == rg_WenBenKuangYongHuXieYi){
+		if ( box == rg_WenBenKuangYongHuXieYi){
 			bb.putString("url",rg_QuanJuPeiZhi.rg_PeiZhi_aZhuCeXieYi);
 			bb.putString("names","用户注册协议");
-		}else if ( rg_text_box1 == rg_WenBenKuangYinSiZhengCe){
+		}else if ( box == rg_WenBenKuangYinSiZhengCe){
 			bb.putString("url",rg_QuanJuPeiZhi.rg_PeiZhi_bYinSiZhengCe);
 			bb.putString("names","隐私政策");
-		}else if ( rg_text_box1 == rg_WenBenKuangShouQuanXieYi){
+		}else if ( box == rg_WenBenKuangShouQuanXieYi){
 			bb.putString("url",rg_QuanJuPeiZhi.rg_PeiZhi_cShouQuanXieYi);
 			bb.putString("names","查询授权协议");
-		}else if ( rg_text_box1 == rg_WenBenKuangDingGouXieYi){
+		}else if ( box == rg_WenBenKuangDingGouXieYi){
 			bb.putString("url",rg_QuanJuPeiZhi.rg_PeiZhi_DingGouFuWuJiFenXieYi);
 			bb.putString("names","订购协议");
 		}else{

@@ -69,14 +69,14 @@ public class rg_win_YongHuZhuCe extends rg_win {
     public rg_win_YongHuZhuCe() {
         rg_FangWenWangLao_ZhuCe.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
             @Override
-            public int dispatch(rg_WangLaoFangWenLei rg_FangWenWangLao_Object, int QingQiuHao, String rg_get_result, Response rg_get_original_result, Object rg_NeiCunDiZhi, int rg_MuBiaoChengXuQuShiBianHao) {
-                return rg_WangLaoFangWenLei_string_QingQiuChengGong11(rg_FangWenWangLao_Object, QingQiuHao, rg_get_result, rg_get_original_result, rg_NeiCunDiZhi, rg_MuBiaoChengXuQuShiBianHao);
+            public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {
+                return rg_WangLaoFangWenLei_string_QingQiuChengGong11(source, tag, body, response, extra, code);
             }
         }, 0);
         rg_FangWenWangLao_ZhuCe.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
             @Override
-            public int dispatch(rg_WangLaoFangWenLei rg_FangWenWangLao_Object, int QingQiuHao, Throwable rg_ShiChangXinXi, Response rg_Result, Object rg_NeiCunDiZhi, int rg_MuBiaoChengXuQuShiBianHao) {
-                return rg_WangLaoFangWenLei_string_QingQiuShiBai8(rg_FangWenWangLao_Object, QingQiuHao, rg_ShiChangXinXi, rg_Result, rg_NeiCunDiZhi, rg_MuBiaoChengXuQuShiBianHao);
+            public int dispatch(rg_WangLaoFangWenLei source, int tag, Throwable error, Response response, Object extra, int code) {
+                return rg_WangLaoFangWenLei_string_QingQiuShiBai8(source, tag, error, response, extra, code);
             }
         }, 0);
     }
@@ -99,8 +99,8 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_GaoJiBiaoTiLan14 = new rg_GaoJiBiaoTiLan(this, (rg_AnZhuoZiDingYiChuangKouRongQiZuJian) findViewById(R.id.rg_gaojibiaotilan14));
         rg_GaoJiBiaoTiLan14.onInitControlContent(this, null);
         rg_GaoJiBiaoTiLan14.rl_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(new rg_GaoJiBiaoTiLan.re_ZuoCeAnNiuBeiChanJi() {
-            public int dispatch(rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan, int rg_AndroidActivity_RequestCode, int rg_AndroidActivity_ResultCode, rg_XianXingBuJuQi rg_AndroidActivity_Data) {
-                return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi11(rg_GaoJiBiaoTiLan, rg_AndroidActivity_RequestCode, rg_AndroidActivity_ResultCode, rg_AndroidActivity_Data);
+            public int dispatch(rg_GaoJiBiaoTiLan source, int tag, int index, rg_XianXingBuJuQi button) {
+                return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi11(source, tag, index, button);
             }
         }, 0);
         rg_FenGeXian46 = new rg_FenGeXian(this, (rg_AnZhuoZiDingYiChuangKouZuJian) findViewById(R.id.rg_fengexian46));
@@ -122,13 +122,13 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_BianJiKuangv.rg_WenBenZiTiCheCun1(15.0d);
         rg_BianJiKuangv.rg_ZhiChiJiaoDianGaiBianJianTing(true);
         rg_BianJiKuangv.rl_AndroidView_ZuJianJiaoDianBeiGaiBian(new AndroidView.re_ZuJianJiaoDianBeiGaiBian() {
-            public int dispatch(AndroidView AndroidView, int rg_AndroidActivity_RequestCode, boolean rg_TingZhiShouShi) {
-                return rg_edit_box_ZuJianJiaoDianBeiGaiBian((rg_edit_box) AndroidView, rg_AndroidActivity_RequestCode, rg_TingZhiShouShi);
+            public int dispatch(AndroidView view, int tag, boolean gainFocus) {
+                return rg_edit_box_ZuJianJiaoDianBeiGaiBian((rg_edit_box) view, tag, gainFocus);
             }
         }, 0);
         rg_BianJiKuangv.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
-            public int dispatch(AndroidView AndroidView, int KeHuQuID) {
-                return rg_text_box_clicked8((rg_text_box) AndroidView, KeHuQuID);
+            public int dispatch(AndroidView view, int tag) {
+                return rg_text_box_clicked8((rg_text_box) view, tag);
             }
         }, 0);
         rg_FenGeXianv = new rg_FenGeXian(this, (rg_AnZhuoZiDingYiChuangKouZuJian) findViewById(R.id.rg_fengexianv));
@@ -148,13 +148,13 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_BianJiKuangv1.rg_ChangYongShuRuLeiXing1(18);
         rg_BianJiKuangv1.rg_BeiJingTu3(R.drawable.bj_baise);
         rg_BianJiKuangv1.rl_AndroidView_ZuJianJiaoDianBeiGaiBian(new AndroidView.re_ZuJianJiaoDianBeiGaiBian() {
-            public int dispatch(AndroidView AndroidView, int rg_AndroidActivity_RequestCode, boolean rg_TingZhiShouShi) {
-                return rg_edit_box_ZuJianJiaoDianBeiGaiBian((rg_edit_box) AndroidView, rg_AndroidActivity_RequestCode, rg_TingZhiShouShi);
+            public int dispatch(AndroidView view, int tag, boolean gainFocus) {
+                return rg_edit_box_ZuJianJiaoDianBeiGaiBian((rg_edit_box) view, tag, gainFocus);
             }
         }, 0);
         rg_BianJiKuangv1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
-            public int dispatch(AndroidView AndroidView, int KeHuQuID) {
-                return rg_text_box_clicked8((rg_text_box) AndroidView, KeHuQuID);
+            public int dispatch(AndroidView view, int tag) {
+                return rg_text_box_clicked8((rg_text_box) view, tag);
             }
         }, 0);
         rg_FenGeXianv1 = new rg_FenGeXian(this, (rg_AnZhuoZiDingYiChuangKouZuJian) findViewById(R.id.rg_fengexianv1));
@@ -174,13 +174,13 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_BianJiKuangv2.rg_ChangYongShuRuLeiXing1(18);
         rg_BianJiKuangv2.rg_BeiJingTu3(R.drawable.bj_baise);
         rg_BianJiKuangv2.rl_AndroidView_ZuJianJiaoDianBeiGaiBian(new AndroidView.re_ZuJianJiaoDianBeiGaiBian() {
-            public int dispatch(AndroidView AndroidView, int rg_AndroidActivity_RequestCode, boolean rg_TingZhiShouShi) {
-                return rg_edit_box_ZuJianJiaoDianBeiGaiBian((rg_edit_box) AndroidView, rg_AndroidActivity_RequestCode, rg_TingZhiShouShi);
+            public int dispatch(AndroidView view, int tag, boolean gainFocus) {
+                return rg_edit_box_ZuJianJiaoDianBeiGaiBian((rg_edit_box) view, tag, gainFocus);
             }
         }, 0);
         rg_BianJiKuangv2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
-            public int dispatch(AndroidView AndroidView, int KeHuQuID) {
-                return rg_text_box_clicked8((rg_text_box) AndroidView, KeHuQuID);
+            public int dispatch(AndroidView view, int tag) {
+                return rg_text_box_clicked8((rg_text_box) view, tag);
             }
         }, 0);
         rg_FenGeXianv2 = new rg_FenGeXian(this, (rg_AnZhuoZiDingYiChuangKouZuJian) findViewById(R.id.rg_fengexianv2));
@@ -192,8 +192,8 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_DuoXuanKuang11.rg_NeiRong8("我已阅读并同意");
         rg_DuoXuanKuang11.rg_WenBenZiTiCheCun1(12.0d);
         rg_DuoXuanKuang11.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
-            public int dispatch(AndroidView AndroidView, int KeHuQuID) {
-                return rg_button_clicked7((rg_button) AndroidView, KeHuQuID);
+            public int dispatch(AndroidView view, int tag) {
+                return rg_button_clicked7((rg_button) view, tag);
             }
         }, 0);
         rg_WenBenKuangXieYi = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangxieyi));
@@ -204,8 +204,8 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_WenBenKuangXieYi.rg_NeiRong8("《用户协议》");
         rg_WenBenKuangXieYi.rg_WenBenZiTiCheCun1(12.0d);
         rg_WenBenKuangXieYi.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
-            public int dispatch(AndroidView AndroidView, int KeHuQuID) {
-                return rg_text_box_clicked8((rg_text_box) AndroidView, KeHuQuID);
+            public int dispatch(AndroidView view, int tag) {
+                return rg_text_box_clicked8((rg_text_box) view, tag);
             }
         }, 0);
         rg_WenBenKuangXieYi1 = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangxieyi1));
@@ -216,8 +216,8 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_WenBenKuangXieYi1.rg_NeiRong8("《隐私政策》");
         rg_WenBenKuangXieYi1.rg_WenBenZiTiCheCun1(12.0d);
         rg_WenBenKuangXieYi1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
-            public int dispatch(AndroidView AndroidView, int KeHuQuID) {
-                return rg_text_box_clicked8((rg_text_box) AndroidView, KeHuQuID);
+            public int dispatch(AndroidView view, int tag) {
+                return rg_text_box_clicked8((rg_text_box) view, tag);
             }
         }, 0);
         rg_AnNiuZhuCe = new rg_button(this, (Button) findViewById(R.id.rg_anniuzhuce));
@@ -228,15 +228,15 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_AnNiuZhuCe.rg_WenBenYanSe2(-1);
         rg_AnNiuZhuCe.rl_AndroidView_clicked1(new AndroidView.re_clicked1()  {
                                                       @Override
-                                                      public int dispatch(AndroidView AndroidView, int KeHuQuID) {
-                                                          return rg_button_clicked7((rg_button) AndroidView, KeHuQuID);
+                                                      public int dispatch(AndroidView view, int tag) {
+                                                          return rg_button_clicked7((rg_button) view, tag);
                                                       }
                                                   },0);
         return true;
     }
 
-    protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi11(rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan, int AnNiuID, int rg_button, rg_XianXingBuJuQi rg_get_gaojibiaotilan_view) {
-        if (rg_button == 1) {
+    protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi11(rg_GaoJiBiaoTiLan source, int tag, int index, rg_XianXingBuJuQi button) {
+        if (index == 1) {
             AndComActivity.rg_DongHuaGuanBi(this, 1);
         }
         return 0;
@@ -268,8 +268,8 @@ public class rg_win_YongHuZhuCe extends rg_win {
     }
 
     @Override
-    public void rg_TongZhi_BeiChuangJian7(Intent XinMuBiao, Object[] GuoDuTiCao, int KeHuQuID) {
-        super.rg_TongZhi_BeiChuangJian7(XinMuBiao, GuoDuTiCao, KeHuQuID);
+    public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] args, int step) {
+        super.rg_TongZhi_BeiChuangJian7(intent, args, step);
         AndComActivity.rg_ZhuangTaiLanZiTiShenSe(this, true);
         GetAndroidActivityContainer().rg_TianChongJiTongJieMian(true);
         GetAndroidActivityContainer().rg_BeiJingSe2(-1);
@@ -284,10 +284,10 @@ public class rg_win_YongHuZhuCe extends rg_win {
         AndComActivity.rg_YinCangBiaoTiLan(this, false);
     }
 
-    protected int rg_WangLaoFangWenLei_string_QingQiuChengGong11(rg_WangLaoFangWenLei rg_FangWenWangLao_Object, int QingQiuHao, String rg_get_result, Response rg_get_original_result, Object rg_NeiCunDiZhi, int rg_MuBiaoChengXuQuShiBianHao) {
+    protected int rg_WangLaoFangWenLei_string_QingQiuChengGong11(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {
         rg_JiaZaiKuang.rg_GuanBi84();
-        if (QingQiuHao == rg_WenBenXingLei.rg_WenBenDaoZhengShu("8001")) {
-            String rg_FanHui_ShuJu = rg_JSONGongJuLei.rg_QuWenBen58(rg_get_result, "8001", "");
+        if (tag == rg_WenBenXingLei.rg_WenBenDaoZhengShu("8001")) {
+            String rg_FanHui_ShuJu = rg_JSONGongJuLei.rg_QuWenBen58(body, "8001", "");
             String rg_FanHui_ZhuangTaiMa = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "code", "");
             String rg_FanHui_ZhuangTaiXinXi = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "msg", "");
             if (rg_FanHui_ZhuangTaiMa.equals("0") == true) {
@@ -305,14 +305,14 @@ public class rg_win_YongHuZhuCe extends rg_win {
         return 0;
     }
 
-    protected int rg_WangLaoFangWenLei_string_QingQiuShiBai8(rg_WangLaoFangWenLei rg_FangWenWangLao_Object, int QingQiuHao, Throwable rg_ShiChangXinXi, Response rg_Result, Object rg_NeiCunDiZhi, int rg_MuBiaoChengXuQuShiBianHao) {
+    protected int rg_WangLaoFangWenLei_string_QingQiuShiBai8(rg_WangLaoFangWenLei source, int tag, Throwable error, Response response, Object extra, int code) {
         rg_JiaZaiKuang.rg_GuanBi84();
-        AndComActivity.rg_DiShiXinXiKuang(this, rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(rg_ShiChangXinXi));
+        AndComActivity.rg_DiShiXinXiKuang(this, rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(error));
         return 0;
     }
 
-    protected int rg_button_clicked7(rg_button AndroidView, int KeHuQuID) {
-        if (AndroidView == rg_AnNiuZhuCe) {
+    protected int rg_button_clicked7(rg_button button, int tag) {
+        if (button == rg_AnNiuZhuCe) {
             if (rg_WenBenCaoZuoGongJuLei.rg_string_QuChangDu(String.valueOf(rg_BianJiKuangv.GetTextView().getText())) == 11 && rg_WenBenCaoZuoGongJuLei.rg_string_QuZuoBian(String.valueOf(rg_BianJiKuangv.GetTextView().getText()), "", 1, false).equals("1") == true) {
                 if (String.valueOf(rg_BianJiKuangv1.GetTextView().getText()).length() < 6) {
                     AndComActivity.rg_DiShiXinXiKuang(this, "输入数字密码,密码不能低于6位");
@@ -331,13 +331,13 @@ public class rg_win_YongHuZhuCe extends rg_win {
                     rg_FangWenWangLao_HttpParams.put("password", String.valueOf(rg_BianJiKuangv1.GetTextView().getText()), new boolean[]{false});
                     rg_FangWenWangLao_Object.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_FangWenWangLao_HttpParams, null, -1, -1, null, 0, false, false, null, null, null, null);
                     rg_FangWenWangLao_Object.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
-                        public int dispatch(rg_WangLaoFangWenLei rg_FangWenWangLao_Object, int QingQiuHao, String rg_get_result, Response rg_get_original_result, Object rg_NeiCunDiZhi, int rg_MuBiaoChengXuQuShiBianHao) {
-                            return rg_WangLaoFangWenLei_string_QingQiuChengGong11(rg_FangWenWangLao_Object, QingQiuHao, rg_get_result, rg_get_original_result, rg_NeiCunDiZhi, rg_MuBiaoChengXuQuShiBianHao);
+                        public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {
+                            return rg_WangLaoFangWenLei_string_QingQiuChengGong11(source, tag, body, response, extra, code);
                         }
                     }, rg_WenBenXingLei.rg_WenBenDaoZhengShu("8001"));
                     rg_FangWenWangLao_Object.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
-                        public int dispatch(rg_WangLaoFangWenLei rg_FangWenWangLao_Object, int QingQiuHao, Throwable rg_ShiChangXinXi, Response rg_Result, Object rg_NeiCunDiZhi, int rg_MuBiaoChengXuQuShiBianHao) {
-                            return rg_WangLaoFangWenLei_string_QingQiuShiBai8(rg_FangWenWangLao_Object, QingQiuHao, rg_ShiChangXinXi, rg_Result, rg_NeiCunDiZhi, rg_MuBiaoChengXuQuShiBianHao);
+                        public int dispatch(rg_WangLaoFangWenLei source, int tag, Throwable error, Response response, Object extra, int code) {
+                            return rg_WangLaoFangWenLei_string_QingQiuShiBai8(source, tag, error, response, extra, code);
                         }
                     }, rg_WenBenXingLei.rg_WenBenDaoZhengShu("8001"));
                 }
@@ -348,10 +348,10 @@ public class rg_win_YongHuZhuCe extends rg_win {
         return 0;
     }
 
-    protected int rg_edit_box_ZuJianJiaoDianBeiGaiBian(rg_edit_box AndroidView, int KeHuQuID, boolean rg_TingZhiShouShi) {
-        if (AndroidView == rg_BianJiKuangv) {
+    protected int rg_edit_box_ZuJianJiaoDianBeiGaiBian(rg_edit_box box, int tag, boolean gainFocus) {
+        if (box == rg_BianJiKuangv) {
             rg_SheZhiFenGeXianYanSe(1);
-        } else if (AndroidView == rg_BianJiKuangv1) {
+        } else if (box == rg_BianJiKuangv1) {
             rg_SheZhiFenGeXianYanSe(2);
         } else {
             rg_SheZhiFenGeXianYanSe(3);
@@ -359,15 +359,15 @@ public class rg_win_YongHuZhuCe extends rg_win {
         return 0;
     }
 
-    protected int rg_text_box_clicked8(rg_text_box AndroidView, int KeHuQuID) {
-        if (AndroidView == rg_WenBenKuangXieYi1) {
+    protected int rg_text_box_clicked8(rg_text_box box, int tag) {
+        if (box == rg_WenBenKuangXieYi1) {
             Bundle rg_KeHuQuChuanZhiCanShu_Bundle = new Bundle();
             rg_KeHuQuChuanZhiCanShu_Bundle.putString("url", rg_QuanJuPeiZhi.rg_PeiZhi_bYinSiZhengCe);
             rg_KeHuQuChuanZhiCanShu_Bundle.putString("names", "隐私政策");
             AndComActivity.sStartNewActivity(this, rg_win_XieYi.class, rg_KeHuQuChuanZhiCanShu_Bundle, 0, 0);
             AndComActivity.rg_BoFangChuangKouQieHuanDongHua(this, 2);
         }
-        if (AndroidView == rg_WenBenKuangXieYi) {
+        if (box == rg_WenBenKuangXieYi) {
             Bundle rg_KeHuQuChuanZhiCanShu_Bundle2 = new Bundle();
             rg_KeHuQuChuanZhiCanShu_Bundle2.putString("url", rg_QuanJuPeiZhi.rg_PeiZhi_aZhuCeXieYi);
             rg_KeHuQuChuanZhiCanShu_Bundle2.putString("names", "用户协议");

@@ -44,8 +44,8 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
         this.countdownTimer.rg_ZhouJi   = 1000;
         this.countdownTimer.rl_ShiZhongLei_ShiZhongShiJian(new rg_ShiZhongLei.re_ShiZhongShiJian(){
             @Override
-            public int  dispatch(rg_ShiZhongLei si, int tp){
-                return  onCountdownTick(si, tp);
+            public int  dispatch(rg_ShiZhongLei source, int tag){
+                return  onCountdownTick(source, tag);
             }
         }, 0);
     }
@@ -70,8 +70,8 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
         this.backgroundLayout.rg_ZhiChiChanJi1(true);
         this.backgroundLayout.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
             @Override
-            public int  dispatch(AndroidView si, int tp){
-                return  onLayoutClicked((rg_XianXingBuJuQi)si, tp);
+            public int  dispatch(AndroidView source, int tag){
+                return  onLayoutClicked((rg_XianXingBuJuQi)source, tag);
             }
         }, 0);
         this.playArea   = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_xianxingbujuqibofangouyu));
@@ -79,8 +79,8 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
         this.playArea.rg_BeiJingTu3(R.drawable.bjtdd);
         this.playArea.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
             @Override
-            public int  dispatch(AndroidView si, int tp){
-                return  onLayoutClicked((rg_XianXingBuJuQi)si, tp);
+            public int  dispatch(AndroidView source, int tag){
+                return  onLayoutClicked((rg_XianXingBuJuQi)source, tag);
             }
         }, 0);
         this.titleText  = new rg_text_box(this, (TextView)this.findViewById(R.id.rg_wenbenkuangbiaoti9));
@@ -91,8 +91,8 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
         rg_MeiTiKongZhiQiLei.rg_XianShiShiChang2(this.videoPlayer.rg_MeiTiKongZhiQi(), 300);
         this.videoPlayer.rl_ShiPinBoFangQi_JiaZaiWanBi(new rg_ShiPinBoFangQi.re_JiaZaiWanBi(){
             @Override
-            public int  dispatch(rg_ShiPinBoFangQi si, int tp){
-                return  onVideoLoaded(si, tp);
+            public int  dispatch(rg_ShiPinBoFangQi source, int tag){
+                return  onVideoLoaded(source, tag);
             }
         }, 0);
         this.tipText    = new rg_text_box(this, (TextView)this.findViewById(R.id.rg_wenbenkuangdishi2));
@@ -102,8 +102,8 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
         this.closeButton.rg_ZhiChiChanJi1(true);
         this.closeButton.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
             @Override
-            public int  dispatch(AndroidView si, int tp){
-                return  onLayoutClicked((rg_XianXingBuJuQi)si, tp);
+            public int  dispatch(AndroidView source, int tag){
+                return  onLayoutClicked((rg_XianXingBuJuQi)source, tag);
             }
         }, 0);
         this.closeImage = new rg_TuPianKuang(this, (ImageView)this.findViewById(R.id.rg_tupiankuangguanbi));
@@ -113,14 +113,14 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
         return  isOk;
     }
 
-    protected int       onVideoLoaded(rg_ShiPinBoFangQi si, int tp){
+    protected int       onVideoLoaded(rg_ShiPinBoFangQi source, int tag){
         return  0;
     }
 
-    protected int       onCountdownTick(rg_ShiZhongLei si, int tp){
+    protected int       onCountdownTick(rg_ShiZhongLei source, int tag){
         rg_WangLaoFangWenLei        scanTool  = null;
         HttpParams                  parsTmp   = null;
-        if (si == this.countdownTimer){
+        if (source == this.countdownTimer){
             --this.countdownSeconds;
             tipText.rg_NeiRong8("观看学习交通知识,"+String.valueOf(this.countdownSeconds)+"秒后获得随机积分奖励！~");
             if (this.countdownSeconds <= 0){
@@ -158,9 +158,9 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
     }
 
     @Override
-    public  void        rg_TongZhi_BeiChuangJian7(Intent inInd, Object[] inPars, int htp){
-        super.rg_TongZhi_BeiChuangJian7(inInd, inPars, htp);
-        this.argsBundle = inInd.getExtras();
+    public  void        rg_TongZhi_BeiChuangJian7(Intent intent, Object[] args, int step){
+        super.rg_TongZhi_BeiChuangJian7(intent, args, step);
+        this.argsBundle = intent.getExtras();
         this.titleText.rg_NeiRong8(argsBundle.getString("names", ""));
         this.videoPlayer.rg_ShiPin2(argsBundle.getString("url", ""));
         if (!rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao.equals("")){
@@ -185,8 +185,8 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
         super.onDestroy();
     }
 
-    protected int       onLayoutClicked(rg_XianXingBuJuQi fi, int tp){
-        if (fi == this.closeButton){
+    protected int       onLayoutClicked(rg_XianXingBuJuQi layout, int tag){
+        if (layout == this.closeButton){
             AndComActivity.rg_GuanBi(this);
         }
         return  0;
