@@ -286,7 +286,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
 
     protected int rg_WangLaoFangWenLei_string_QingQiuChengGong11(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {
         rg_JiaZaiKuang.rg_GuanBi84();
-        if (tag == rg_WenBenXingLei.rg_WenBenDaoZhengShu("8001")) {
+        if (tag == 8001) {
             String rg_FanHui_ShuJu = rg_JSONGongJuLei.rg_QuWenBen58(body, "8001", "");
             String rg_FanHui_ZhuangTaiMa = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "code", "");
             String rg_FanHui_ZhuangTaiXinXi = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "msg", "");
@@ -334,12 +334,12 @@ public class rg_win_YongHuZhuCe extends rg_win {
                         public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {
                             return rg_WangLaoFangWenLei_string_QingQiuChengGong11(source, tag, body, response, extra, code);
                         }
-                    }, rg_WenBenXingLei.rg_WenBenDaoZhengShu("8001"));
+                    }, 8001);
                     rg_FangWenWangLao_Object.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
                         public int dispatch(rg_WangLaoFangWenLei source, int tag, Throwable error, Response response, Object extra, int code) {
                             return rg_WangLaoFangWenLei_string_QingQiuShiBai8(source, tag, error, response, extra, code);
                         }
-                    }, rg_WenBenXingLei.rg_WenBenDaoZhengShu("8001"));
+                    }, 8001);
                 }
             } else {
                 AndComActivity.rg_DiShiXinXiKuang(this, "请输入正确的手机号");
