@@ -130,11 +130,11 @@ public class rg_win_ChuangGuanDaTiShouYe extends rg_win {
 	 */
 	protected void rg_QingQiu(String rg_XieYiTou, String rg_TiMuid, String rg_DaAn) {
 		HttpParams rg_CanShu = new HttpParams();
-		rg_CanShu.put("type", rg_XieYiTou, new boolean[]{false});
-		rg_CanShu.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, new boolean[]{false});
+		rg_CanShu.put("type", rg_XieYiTou, false);
+		rg_CanShu.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
 		if (rg_XieYiTou.equals(rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_DiJiaoChuangGuanDaTiDaAn)) {
-			rg_CanShu.put("id", rg_TiMuid, new boolean[]{false});
-			rg_CanShu.put("answer", rg_DaAn, new boolean[]{false});
+			rg_CanShu.put("id", rg_TiMuid, false);
+			rg_CanShu.put("answer", rg_DaAn, false);
 		}
 		rg_WangLaoFangWen.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_CanShu, rg_XieYiTou, -1, -1, null, 0, false, false, null, null, null, null);
 	}

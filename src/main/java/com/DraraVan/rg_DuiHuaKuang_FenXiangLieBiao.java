@@ -164,8 +164,8 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
     protected void rg_ShenQingHuoDeJiangLi() {
         HttpParams OKHTTPCanShi1 = new HttpParams();
         rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
-        OKHTTPCanShi1.put("type", "8019", new boolean[]{false});
-        OKHTTPCanShi1.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, new boolean[]{false});
+        OKHTTPCanShi1.put("type", "8019", false);
+        OKHTTPCanShi1.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
         rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("https://share-api.example:16838", 1,
                 OKHTTPCanShi1, null, -1, -1, null, 0, false, false, null, null, null, null);
         rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {

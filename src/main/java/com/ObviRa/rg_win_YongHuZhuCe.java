@@ -326,9 +326,9 @@ public class rg_win_YongHuZhuCe extends rg_win {
                     HttpParams rg_FangWenWangLao_HttpParams = new HttpParams();
                     rg_WangLaoFangWenLei rg_FangWenWangLao_Object = new rg_WangLaoFangWenLei();
                     rg_JiaZaiKuang.rg_XianShi88(this, "", "请求中", false, false);
-                    rg_FangWenWangLao_HttpParams.put("type", "8001", new boolean[]{false});
-                    rg_FangWenWangLao_HttpParams.put("phone", String.valueOf(rg_BianJiKuangv.GetTextView().getText()), new boolean[]{false});
-                    rg_FangWenWangLao_HttpParams.put("password", String.valueOf(rg_BianJiKuangv1.GetTextView().getText()), new boolean[]{false});
+                    rg_FangWenWangLao_HttpParams.put("type", "8001", false);
+                    rg_FangWenWangLao_HttpParams.put("phone", String.valueOf(rg_BianJiKuangv.GetTextView().getText()), false);
+                    rg_FangWenWangLao_HttpParams.put("password", String.valueOf(rg_BianJiKuangv1.GetTextView().getText()), false);
                     rg_FangWenWangLao_Object.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_FangWenWangLao_HttpParams, null, -1, -1, null, 0, false, false, null, null, null, null);
                     rg_FangWenWangLao_Object.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
                         public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {

@@ -128,8 +128,8 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
                 this.countdownTimer.rg_TingZhi4();
                 scanTool    = new rg_WangLaoFangWenLei();
                 parsTmp     = new HttpParams();
-                parsTmp.put("type", "8019", new boolean[]{false});
-                parsTmp.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, new boolean[]{false});
+                parsTmp.put("type", "8019", false);
+                parsTmp.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
                 final rg_WangLaoFangWenLei  tool = scanTool;
                 final HttpParams            pars = parsTmp;
                 new Thread(new Runnable(){

@@ -122,8 +122,8 @@ public class rg_win_QuabeVex extends rg_win {
 	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi(rg_ZiDingYiLieBiaoKuang source, int tag, int position) {
 		rg_JiaoTongXueXiShiPinXiangMuLeiXing rg_ShiPin = (rg_JiaoTongXueXiShiPinXiangMuLeiXing) source.rg_KuoPeiQi1().rg_QuXiangMu1(position);
 		HttpParams rg_CanShu = new HttpParams();
-		rg_CanShu.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_JiShiPinLiuLanLiang, new boolean[]{false});
-		rg_CanShu.put("id", rg_ShiPin.rg_JiaoTongXueXi_ShiPinid, new boolean[]{false});
+		rg_CanShu.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_JiShiPinLiuLanLiang, false);
+		rg_CanShu.put("id", rg_ShiPin.rg_JiaoTongXueXi_ShiPinid, false);
 		rg_WangLaoFangWen.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_CanShu, position, -1, -1, null, 0, false, false, null, null, null, null);
 		Bundle rg_CanShuShuJu = new Bundle();
 		rg_CanShuShuJu.putString("names", rg_ShiPin.rg_JiaoTongXueXi_MingChen);
@@ -137,7 +137,7 @@ public class rg_win_QuabeVex extends rg_win {
 	 */
 	protected void rg_QuShiPinLieBiao() {
 		HttpParams rg_CanShu = new HttpParams();
-		rg_CanShu.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_QuShiPinLieBiao, new boolean[]{false});
+		rg_CanShu.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_QuShiPinLieBiao, false);
 		rg_WangLaoFangWen.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
 	}
 
