@@ -2,6 +2,7 @@ package com.ChuangGuanDaTi;
 
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.content.Intent;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -114,7 +115,7 @@ public class rg_win_ChuangGuanDaTiShouYe extends rg_win {
 		rg_AnNiuKaiShiChuangGuan = new rg_button(this, (Button) findViewById(R.id.rg_anniukaishichuangguan));
 		rg_AnNiuKaiShiChuangGuan.onInitControlContent(this, null);
 		rg_AnNiuKaiShiChuangGuan.rg_NeiRong8("开始闯关");
-		rg_AnNiuKaiShiChuangGuan.rg_KeShi2(8);
+		rg_AnNiuKaiShiChuangGuan.rg_KeShi2(View.GONE);
 		rg_AnNiuKaiShiChuangGuan.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
 			public int dispatch(AndroidView source, int tag) {
@@ -148,7 +149,7 @@ public class rg_win_ChuangGuanDaTiShouYe extends rg_win {
 				rg_WenBenKuangChuangGuanXinXi.rg_NeiRong8("已闯过 " + rg_JSONGongJuLei.rg_QuWenBen58(rg_JieGuo, "guan", "0") + " / "
 						+ rg_JSONGongJuLei.rg_QuWenBen58(rg_JieGuo, "zong", "0") + " 关,剩余闯关次数 " + rg_JSONGongJuLei.rg_QuWenBen58(rg_JieGuo, "cishu", "0"));
 				if (rg_DangQianTiMu == null)
-					rg_AnNiuKaiShiChuangGuan.rg_KeShi2(0);
+					rg_AnNiuKaiShiChuangGuan.rg_KeShi2(View.VISIBLE);
 			} else {
 				AndComActivity.rg_DiShiXinXiKuang(this, rg_XinXi);
 			}
@@ -160,9 +161,9 @@ public class rg_win_ChuangGuanDaTiShouYe extends rg_win {
 			}
 		} else {
 			rg_XianXingBuJuQiTiMu.rg_ShanChuSuoYouZiZuJian1();
-			rg_WenBenKuangDaoJiShi.rg_KeShi2(8);
+			rg_WenBenKuangDaoJiShi.rg_KeShi2(View.GONE);
 			rg_AnNiuKaiShiChuangGuan.rg_NeiRong8("继续闯关");
-			rg_AnNiuKaiShiChuangGuan.rg_KeShi2(0);
+			rg_AnNiuKaiShiChuangGuan.rg_KeShi2(View.VISIBLE);
 			if (rg_ZhuangTai.equals("0")) {
 				rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(rg_XinXi, true);
 			} else {
@@ -205,10 +206,10 @@ public class rg_win_ChuangGuanDaTiShouYe extends rg_win {
 				}
 			}, i);
 		}
-		rg_AnNiuKaiShiChuangGuan.rg_KeShi2(8);
+		rg_AnNiuKaiShiChuangGuan.rg_KeShi2(View.GONE);
 		rg_ShengYuMiaoShu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen58(rg_TiMuShuJu, "time", "30"));
 		rg_WenBenKuangDaoJiShi.rg_NeiRong8(rg_ShengYuMiaoShu + "秒");
-		rg_WenBenKuangDaoJiShi.rg_KeShi2(0);
+		rg_WenBenKuangDaoJiShi.rg_KeShi2(View.VISIBLE);
 		rg_DaoJiShiShiZhong.rg_QiDong4();
 		rg_QingQiu(rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_HuoQuDaTiChuangGuanXinXi, "", "");
 	}
@@ -263,7 +264,7 @@ public class rg_win_ChuangGuanDaTiShouYe extends rg_win {
 		// 活动图(轮播项目 data 的 img)
 		String rg_HuoDongTu = rg_JSONGongJuLei.rg_QuWenBen58(intent.getStringExtra("data"), "img", "");
 		if (!rg_HuoDongTu.equals("")) {
-			rg_TuPianKuangHuoDong.rg_KeShi2(0);
+			rg_TuPianKuangHuoDong.rg_KeShi2(View.VISIBLE);
 			rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPian(this, rg_HuoDongTu, rg_TuPianKuangHuoDong);
 		}
 		rg_WenBenKuangDaTiTiShi.rg_NeiRong8(rg_QuanJuPeiZhi.rg_PeiZhi_AlvaTixDiShiXinXi);

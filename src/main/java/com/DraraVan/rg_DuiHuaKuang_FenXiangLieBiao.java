@@ -3,7 +3,9 @@ package com.DraraVan;
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.MoMingMoKuai.ZaQiZaBa.rg_FenXiangGongJuLei;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -130,8 +132,8 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
     public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] args, int step) {
         super.rg_TongZhi_BeiChuangJian7(intent, args, step);
         //填写UI界面初始化数据
-        rg_GaoJiBiaoTiLan11.rg_SheZhiBiaoTi("分享至", -15198184, 18, false, -1);
-        rg_GaoJiBiaoTiLan11.rg_SheZhiZuoCeAnNiu(rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "", -1, 14, true, true);
+        rg_GaoJiBiaoTiLan11.rg_SheZhiBiaoTi("分享至", -15198184, 18, false, Color.WHITE);
+        rg_GaoJiBiaoTiLan11.rg_SheZhiZuoCeAnNiu(rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "", Color.WHITE, 14, true, true);
 
         WXEntryActivity.rg_ChuShiHuaFuWu3(this, rg_QuanJuPeiZhi.rg_PeiZhi_ZhiFuappid, rg_WeiXinShiJian1);
 
@@ -225,7 +227,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
             rg_XiangMuShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2) (itemInfo.rg_XiangMuShuJuDuiXiang1);
             rg_XianXingBuJuQi itemLayout = new rg_XianXingBuJuQi(this, new LinearLayout(this));
             itemLayout.onInitControlContent(this, null);
-            itemLayout.rg_BuJuFangXiang1(1);
+            itemLayout.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
             itemLayout.rg_ShangNeiBianJu2(10);
             itemLayout.rg_XiaNeiBianJu2(10);
             itemLayout.rg_ZuoNeiBianJu2(5);
@@ -244,14 +246,14 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
             rg_text_box1.onInitControlContent(this, null);
             rg_text_box1.rg_WenBenZiTiCheCun1(10);
             rg_text_box1.rg_WenBenYanSe2(-10461088);
-            rg_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(1);
+            rg_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
             rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPian(this, rg_XiangMuShuJuDuiXiang1.rg_icon, rg_TuPianKuang1);
             rg_TuPianKuang1.rg_ZhiXuQiuCheCunDP(32, 32);
             rg_text_box1.rg_NeiRong8(rg_XiangMuShuJuDuiXiang1.rg_names1);
 
             rg_ZhengBuJuQi1.rg_TianJiaZiZuJian2(rg_TuPianKuang1, null);
             rg_ZhengBuJuQi2.rg_TianJiaZiZuJian2(rg_text_box1, null);
-            rg_ZhengBuJuQi1.rg_ZhiZiZuJianDuiJiFangShi(rg_TuPianKuang1, 1, 16);
+            rg_ZhengBuJuQi1.rg_ZhiZiZuJianDuiJiFangShi(rg_TuPianKuang1, Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
             itemLayout.rg_TianJiaZiZuJian2(rg_ZhengBuJuQi1, null);
             itemLayout.rg_TianJiaZiZuJian2(rg_ZhengBuJuQi2, null);
             rg_ZhengBuJuQi2.rg_ZhiWaiBianJuDP(-1, 5, -1, -1);

@@ -116,14 +116,14 @@ public class rg_ZuJianBuJu_JiaoTongZhiShiYe extends AndroidLayout {
         String rg_WenZhang = (String) rg_XinXi.rg_XiangMuShuJuDuiXiang1;
         rg_XianXingBuJuQi rg_HangBuJu = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
         rg_HangBuJu.onInitControlContent(m_context, null);
-        rg_HangBuJu.rg_BuJuFangXiang1(0);
+        rg_HangBuJu.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
         rg_HangBuJu.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15.0), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10.0), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15.0), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10.0));
         rg_TuPianKuang rg_WenZhangTu = new rg_TuPianKuang(m_context, new ImageView(m_context));
         rg_WenZhangTu.onInitControlContent(m_context, null);
         rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPian1(m_context, rg_JSONGongJuLei.rg_QuWenBen58(rg_WenZhang, "img", ""), rg_QuanJuZiYuan.rg_ZiYuan_ZiXunYe_ShouYeTuBiao, rg_WenZhangTu);
         rg_XianXingBuJuQi rg_WenBenBuJu = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
         rg_WenBenBuJu.onInitControlContent(m_context, null);
-        rg_WenBenBuJu.rg_BuJuFangXiang1(1);
+        rg_WenBenBuJu.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
         rg_text_box rg_BiaoTi = new rg_text_box(m_context, new TextView(m_context));
         rg_BiaoTi.onInitControlContent(m_context, null);
         rg_BiaoTi.rg_WenBenZiTiCheCun1(15.0);

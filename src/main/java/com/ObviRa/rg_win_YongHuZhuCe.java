@@ -4,7 +4,10 @@ import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.InputType;
 import android.voldp.StatusBarUtil;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -117,7 +120,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_BianJiKuangv = new rg_edit_box(this, (EditText) findViewById(R.id.rg_bianjikuangv));
         rg_BianJiKuangv.onInitControlContent(this, null);
         rg_BianJiKuangv.rg_DiShiWenBen4("输入11位大陆手机号");
-        rg_BianJiKuangv.rg_ChangYongShuRuLeiXing1(2);
+        rg_BianJiKuangv.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
         rg_BianJiKuangv.rg_BeiJingTu3(R.drawable.bj_baise);
         rg_BianJiKuangv.rg_WenBenZiTiCheCun1(15.0d);
         rg_BianJiKuangv.rg_ZhiChiJiaoDianGaiBianJianTing(true);
@@ -199,7 +202,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_WenBenKuangXieYi = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangxieyi));
         rg_WenBenKuangXieYi.onInitControlContent(this, null);
         rg_WenBenKuangXieYi.rg_ZhiChiChanJi1(true);
-        rg_WenBenKuangXieYi.rg_WenBenZiTiFengGe1(0);
+        rg_WenBenKuangXieYi.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
         rg_WenBenKuangXieYi.rg_WenBenYanSe2(-16742145);
         rg_WenBenKuangXieYi.rg_NeiRong8("《用户协议》");
         rg_WenBenKuangXieYi.rg_WenBenZiTiCheCun1(12.0d);
@@ -211,7 +214,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_WenBenKuangXieYi1 = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangxieyi1));
         rg_WenBenKuangXieYi1.onInitControlContent(this, null);
         rg_WenBenKuangXieYi1.rg_ZhiChiChanJi1(true);
-        rg_WenBenKuangXieYi1.rg_WenBenZiTiFengGe1(0);
+        rg_WenBenKuangXieYi1.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
         rg_WenBenKuangXieYi1.rg_WenBenYanSe2(-16742145);
         rg_WenBenKuangXieYi1.rg_NeiRong8("《隐私政策》");
         rg_WenBenKuangXieYi1.rg_WenBenZiTiCheCun1(12.0d);
@@ -225,7 +228,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_AnNiuZhuCe.rg_BeiJingTu3(R.drawable.bjt_tanchutishianniu);
         rg_AnNiuZhuCe.rg_NeiRong8("注 册");
         rg_AnNiuZhuCe.rg_WenBenZiTiCheCun1(15.0d);
-        rg_AnNiuZhuCe.rg_WenBenYanSe2(-1);
+        rg_AnNiuZhuCe.rg_WenBenYanSe2(Color.WHITE);
         rg_AnNiuZhuCe.rl_AndroidView_clicked1(new AndroidView.re_clicked1()  {
                                                       @Override
                                                       public int dispatch(AndroidView view, int tag) {
@@ -272,10 +275,10 @@ public class rg_win_YongHuZhuCe extends rg_win {
         super.rg_TongZhi_BeiChuangJian7(intent, args, step);
         AndComActivity.rg_ZhuangTaiLanZiTiShenSe(this, true);
         GetAndroidActivityContainer().rg_TianChongJiTongJieMian(true);
-        GetAndroidActivityContainer().rg_BeiJingSe2(-1);
+        GetAndroidActivityContainer().rg_BeiJingSe2(Color.WHITE);
         StatusBarUtil.setTranslucent(this, 0);
-        rg_GaoJiBiaoTiLan14.rg_SheZhiBiaoTi("用户注册", -15198184, 16, false, -1);
-        rg_GaoJiBiaoTiLan14.rg_SheZhiZuoCeAnNiu(rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "", -1, 14, true, true);
+        rg_GaoJiBiaoTiLan14.rg_SheZhiBiaoTi("用户注册", -15198184, 16, false, Color.WHITE);
+        rg_GaoJiBiaoTiLan14.rg_SheZhiZuoCeAnNiu(rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "", Color.WHITE, 14, true, true);
     }
 
     @Override

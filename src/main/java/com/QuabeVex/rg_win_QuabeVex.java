@@ -3,6 +3,7 @@ package com.QuabeVex;
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.LinearLayout;
 
@@ -103,7 +104,7 @@ public class rg_win_QuabeVex extends rg_win {
 		rg_MoBan.rg_WenBenKuangBiaoQian.rg_NeiRong8(rg_ShiPin.rg_JiaoTongXueXi_label);
 		rg_MoBan.rg_WenBenKuangBiaoQian.rg_WenBenZiTiCheCun1(11);
 		rg_MoBan.rg_WenBenKuangBiaoQian.rg_WenBenYanSe2(0xFFF08A24);
-		rg_MoBan.rg_WenBenKuangBiaoQian.rg_KeShi2(rg_ShiPin.rg_JiaoTongXueXi_label.equals("") ? 8 : 0);
+		rg_MoBan.rg_WenBenKuangBiaoQian.rg_KeShi2(rg_ShiPin.rg_JiaoTongXueXi_label.equals("") ? View.GONE : View.VISIBLE);
 		rg_MoBan.rg_WenBenKuangBiaoTi8.rg_NeiRong8(rg_ShiPin.rg_JiaoTongXueXi_MingChen);
 		rg_MoBan.rg_WenBenKuangBiaoTi8.rg_WenBenZiTiCheCun1(15);
 		rg_MoBan.rg_WenBenKuangBiaoTi8.rg_WenBenYanSe2(0xFF181818);

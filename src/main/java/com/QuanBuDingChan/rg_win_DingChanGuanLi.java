@@ -2,7 +2,9 @@ package com.QuanBuDingChan;
 
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -117,9 +119,9 @@ public class rg_win_DingChanGuanLi extends rg_win {
 		//评价对话框
 		rg_DuiHuaKuang_PingJia = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(this);
 		rg_DuiHuaKuang_PingJia.rg_BiaoTi11("服务评价");
-		rg_DuiHuaKuang_PingJia.rg_ZhiAnNiu("好评", -1);
-		rg_DuiHuaKuang_PingJia.rg_ZhiAnNiu("差评", -3);
-		rg_DuiHuaKuang_PingJia.rg_ZhiAnNiu("放弃", -2);
+		rg_DuiHuaKuang_PingJia.rg_ZhiAnNiu("好评", DialogInterface.BUTTON_POSITIVE);
+		rg_DuiHuaKuang_PingJia.rg_ZhiAnNiu("差评", DialogInterface.BUTTON_NEUTRAL);
+		rg_DuiHuaKuang_PingJia.rg_ZhiAnNiu("放弃", DialogInterface.BUTTON_NEGATIVE);
 		rg_DuiHuaKuang_PingJia.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(new rg_DiShiDuiHuaKuangLei.re_AnNiuBeiChanJi1() {
 			@Override
 			public int dispatch(rg_DiShiDuiHuaKuangLei source, int tag, int which) {
@@ -181,13 +183,13 @@ public class rg_win_DingChanGuanLi extends rg_win {
 		rg_JiLuShuJu = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(body, rg_JiLuXieYiTou[rg_JiLuSuoYin], ""), "dataoA", null);
 		rg_XianXingBuJuQiLieBiao36.rg_ShanChuSuoYouZiZuJian1();
 		if (rg_JiLuShuJu == null || rg_JiLuShuJu.length == 0) {
-			rg_ZongXiangGunDongRongQi36.rg_KeShi2(8);
-			rg_XianXingBuJuQiKong36.rg_KeShi2(0);
+			rg_ZongXiangGunDongRongQi36.rg_KeShi2(View.GONE);
+			rg_XianXingBuJuQiKong36.rg_KeShi2(View.VISIBLE);
 			rg_WenBenKuangKong36.rg_NeiRong8(rg_JiLuSuoYin == 2 ? "暂无需要评价的订单" : "暂无记录");
 			return 0;
 		}
-		rg_XianXingBuJuQiKong36.rg_KeShi2(8);
-		rg_ZongXiangGunDongRongQi36.rg_KeShi2(0);
+		rg_XianXingBuJuQiKong36.rg_KeShi2(View.GONE);
+		rg_ZongXiangGunDongRongQi36.rg_KeShi2(View.VISIBLE);
 		for (int i = 0; i < rg_JiLuShuJu.length; i++) {
 			rg_XianXingBuJuQi hang = rg_ChuangJianJiLuHang(rg_JiLuShuJu[i], i);
 			rg_XianXingBuJuQiLieBiao36.rg_TianJiaZiZuJian2(hang, null);
@@ -229,7 +231,7 @@ public class rg_win_DingChanGuanLi extends rg_win {
 				hang.rg_text_box_DingChanHao.rg_NeiRong8(names);
 				hang.rg_text_box_DingChanHao.rg_WenBenZiTiCheCun1(14);
 				hang.rg_WenBenKuangJiaoYiJinE.rg_NeiRong8("消费 " + points + "积分");
-				hang.rg_WenBenKuangZengSongJinE.rg_KeShi2(8);
+				hang.rg_WenBenKuangZengSongJinE.rg_KeShi2(View.GONE);
 				hang.rg_TuPianKuangZhiFuZhuangTai.rg_TuPian1(rg_QuanJuZiYuan.rg_ZiYuan_JiaoYi_ChengGong);
 			}
 			return qi;
@@ -276,9 +278,9 @@ public class rg_win_DingChanGuanLi extends rg_win {
 	}
 
 	protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi(rg_DiShiDuiHuaKuangLei source, int tag, int which) {
-		if (which == -1)
+		if (which == DialogInterface.BUTTON_POSITIVE)
 			rg_QingQiu(rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_DiJiaoPingJia, rg_DangQianPingJiaID, "1", 2);
-		else if (which == -3)
+		else if (which == DialogInterface.BUTTON_NEUTRAL)
 			rg_QingQiu(rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_DiJiaoPingJia, rg_DangQianPingJiaID, "0", 2);
 		return 0;
 	}

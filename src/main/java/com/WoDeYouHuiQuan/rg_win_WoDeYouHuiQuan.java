@@ -157,11 +157,11 @@ public class rg_win_WoDeYouHuiQuan extends rg_win {
 				keyong++;
 		}
 		rg_WenBenKuangKeYong37.rg_NeiRong8("可用优惠券(" + keyong + ")");
-		rg_WenBenKuangKeYong37.rg_KeShi2(keyong > 0 ? 0 : 8);
+		rg_WenBenKuangKeYong37.rg_KeShi2(keyong > 0 ? View.VISIBLE : View.GONE);
 		rg_WenBenKuangGuoQi37.rg_NeiRong8("已过期(" + guoqi + ")");
-		rg_WenBenKuangGuoQi37.rg_KeShi2(guoqi > 0 ? 0 : 8);
-		rg_ZongXiangGunDongRongQi37.rg_KeShi2(keyong + guoqi > 0 ? 0 : 8);
-		rg_XianXingBuJuQiKong37.rg_KeShi2(keyong + guoqi > 0 ? 8 : 0);
+		rg_WenBenKuangGuoQi37.rg_KeShi2(guoqi > 0 ? View.VISIBLE : View.GONE);
+		rg_ZongXiangGunDongRongQi37.rg_KeShi2(keyong + guoqi > 0 ? View.VISIBLE : View.GONE);
+		rg_XianXingBuJuQiKong37.rg_KeShi2(keyong + guoqi > 0 ? View.GONE : View.VISIBLE);
 		return 0;
 	}
 

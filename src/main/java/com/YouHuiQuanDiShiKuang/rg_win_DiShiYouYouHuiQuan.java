@@ -1,6 +1,7 @@
 package com.YouHuiQuanDiShiKuang;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.voldp.StatusBarUtil;
 import android.widget.Button;
@@ -53,7 +54,7 @@ public class rg_win_DiShiYouYouHuiQuan extends rg_win {
 		rg_WenBenKuangbt1.onInitControlContent(this, null);
 		rg_WenBenKuangbt1.rg_WenBenZiTiCheCun1(18);
 		rg_WenBenKuangbt1.rg_WenBenYanSe2(0xFFE53935);
-		rg_WenBenKuangbt1.rg_WenBenZiTiFengGe1(1);
+		rg_WenBenKuangbt1.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 		rg_WenBenKuangbt2 = new rg_text_box(this, (TextView) findViewById(R.id.rg_wenbenkuangbt2));
 		rg_WenBenKuangbt2.onInitControlContent(this, null);
 		rg_WenBenKuangbt2.rg_WenBenZiTiCheCun1(14);
