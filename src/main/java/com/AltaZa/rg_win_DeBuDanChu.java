@@ -223,8 +223,7 @@ public class rg_win_DeBuDanChu extends rg_DuiHuaKuangChuangKou1
 				0xFFFFFFFF, 14, true, true);
 		rg_GaoJiBiaoTiLan9.rg_SheZhiBiaoTi(name, 0xFF181818, 16, false,
 				0xFFFFFFFF);
-		String[] lszhiaycard = null;
-		lszhiaycard = intent.getExtras().getStringArray("data");
+		String[] lszhiaycard = intent.getExtras().getStringArray("data");
 		// Without a "data" array a warning is shown and the dialog stays open with no list.
 		if (lszhiaycard != null) {
 			rg_SheZhiSuoYinJieMian(tag, lszhiaycard, sp);

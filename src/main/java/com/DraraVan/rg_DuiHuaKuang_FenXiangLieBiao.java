@@ -158,7 +158,6 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
                 rg_XiangMuShuJuDuiXiang1.rg_type2 = rg_JSONGongJuLei.rg_QuWenBen58(rg_PeiZhi_FenXiangPengYouQuanLieBiao1[i], "type", "");
 
                 rg_ZiDingYiBiaoGe3.rg_KuoPeiQi3().rg_ChaRuXiangMu1(rg_XiangMuShuJuDuiXiang1, -1, true);
-                rg_FenXiangShuJuDuiXiang2 rg_XiangMuShuJuDuiXiang2 = new rg_FenXiangShuJuDuiXiang2();
             }
         }
     }
@@ -223,8 +222,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
 
     protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu2(rg_ZiDingYiBiaoGe source, int tag, rg_DuiXiangShuJuKuoPeiXinXi itemInfo) {
         if (source == rg_ZiDingYiBiaoGe3) {
-            rg_FenXiangShuJuDuiXiang2 rg_XiangMuShuJuDuiXiang1 = new rg_FenXiangShuJuDuiXiang2();
-            rg_XiangMuShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2) (itemInfo.rg_XiangMuShuJuDuiXiang1);
+            rg_FenXiangShuJuDuiXiang2 rg_XiangMuShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2) itemInfo.rg_XiangMuShuJuDuiXiang1;
             rg_XianXingBuJuQi itemLayout = new rg_XianXingBuJuQi(this, new LinearLayout(this));
             itemLayout.onInitControlContent(this, null);
             itemLayout.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
@@ -264,8 +262,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
     }
 
     protected int rg_ZiDingYiBiaoGe_XiangMuBeiChanJi2(rg_ZiDingYiBiaoGe source, int tag, int position) {
-        rg_FenXiangShuJuDuiXiang2 rg_XiangMuShuJuDuiXiang1 = new rg_FenXiangShuJuDuiXiang2();
-        rg_XiangMuShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2) (source.rg_KuoPeiQi3().rg_QuXiangMu1(position));
+        rg_FenXiangShuJuDuiXiang2 rg_XiangMuShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2) source.rg_KuoPeiQi3().rg_QuXiangMu1(position);
         if (rg_XiangMuShuJuDuiXiang1.rg_type2.equals("99")) {
             rg_XiangMu_FenXiangNeiRong = rg_XiangMuShuJuDuiXiang1.rg_miaosu + "去下载：" + rg_XiangMuShuJuDuiXiang1.rg_url3;
             rg_FenXiangGongJuLei.rg_FenXiang_WenZi(this, rg_XiangMu_FenXiangNeiRong, "我的分享", "分享至");

@@ -38,20 +38,17 @@ public class rg_ZuJianBuJu_DingGouBuJu extends AndroidLayout {
 
     @Override
     protected LinearLayout onCreateLayout() {
-        // Returned unchanged on every early exit, so callers get null instead of an exception when
-        // inflation fails.
-        LinearLayout linearLayout=null;
         View view = null;
         // With a null parent, the layout_* attributes on the XML root are ignored.
         try {
             //获取布局资源文件
             view = LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_dinggoubuju,null);
         } catch (Exception e) {
-            return linearLayout;
+            return null;
         }
         // The final cast needs a LinearLayout root; anything else yields null before any field is
         // bound.
-        if (view == null || !(view instanceof LinearLayout)) return linearLayout;
+        if (view == null || !(view instanceof LinearLayout)) return null;
         //绑定布局中的各个控件并设置初始属性
         rg_ZhengBuJuQiBeiJing=new rg_ZhengBuJuQi(m_context,(FrameLayout)view.findViewById(R.id.rg_zhengbujuqibeijing));
         rg_ZhengBuJuQiBeiJing.onInitControlContent(m_context,null);

@@ -21,17 +21,16 @@ public class rg_ZuJianBuJu_JiangLiJiLu extends AndroidLayout {
 
     @Override
     protected LinearLayout onCreateLayout() {
-        LinearLayout linearLayout=null;
         View view = null;
         try {
             //获取布局资源文件
             view = LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_jianglijilu,null);
         } catch (Exception e) {
             // Inflation failures are swallowed and show up for the caller only as a null layout.
-            return linearLayout;
+            return null;
         }
         // A root that is not a LinearLayout also yields null, and no field gets bound.
-        if (view == null || !(view instanceof LinearLayout)) return linearLayout;
+        if (view == null || !(view instanceof LinearLayout)) return null;
         //绑定布局中的各个控件并设置初始属性
         rg_XianXingBuJuQi77=new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqi77));
         rg_XianXingBuJuQi77.onInitControlContent(m_context,null);

@@ -44,7 +44,6 @@ public class rg_ZuJianBuJu_PingJiaBuJu extends AndroidLayout {
 
     @Override
     protected LinearLayout onCreateLayout() {
-        LinearLayout linearLayout=null;
         View view = null;
         // With a null parent, the XML root's layout_* attributes are ignored, and any exception
         // turns into a null return.
@@ -52,11 +51,11 @@ public class rg_ZuJianBuJu_PingJiaBuJu extends AndroidLayout {
             //获取布局资源文件
             view = LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_pingjiabuju,null);
         } catch (Exception e) {
-            return linearLayout;
+            return null;
         }
         // Only the root type is checked; every child cast below relies on the view types declared
         // in the layout.
-        if (view == null || !(view instanceof LinearLayout)) return linearLayout;
+        if (view == null || !(view instanceof LinearLayout)) return null;
         //绑定布局中的各个控件并设置初始属性
         rg_XianXingBuJuQiZhuBeiJing1=new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqizhubeijing1));
         rg_XianXingBuJuQiZhuBeiJing1.onInitControlContent(m_context,null);

@@ -57,9 +57,8 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
 
     @Override
     protected  boolean      onInitAndroidActivity(){
-        boolean     isOk = false;
         if (!super.onInitAndroidActivity()){
-            return  isOk;
+            return  false;
         }
         this.setContentView(R.layout.rg_danchuchuangkou_bofangneirong);
         this.rootLayout = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_danchuchuangkou_bofangneirong));
@@ -109,8 +108,7 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
         this.closeImage = new rg_TuPianKuang(this, (ImageView)this.findViewById(R.id.rg_tupiankuangguanbi));
         this.closeImage.onInitControlContent(this, null);
         this.closeImage.rg_TuPian1(R.drawable.alipayno);
-        isOk    = true;
-        return  isOk;
+        return  true;
     }
 
     protected int       onVideoLoaded(rg_ShiPinBoFangQi source, int tag){
@@ -118,20 +116,16 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
     }
 
     protected int       onCountdownTick(rg_ShiZhongLei source, int tag){
-        rg_WangLaoFangWenLei        scanTool  = null;
-        HttpParams                  parsTmp   = null;
         if (source == this.countdownTimer){
             --this.countdownSeconds;
             tipText.rg_NeiRong8("观看学习交通知识,"+String.valueOf(this.countdownSeconds)+"秒后获得随机积分奖励！~");
             if (this.countdownSeconds <= 0){
                 // 倒计时结束，请求积分奖励（在后台线程等待回应，结果回到界面线程显示）
                 this.countdownTimer.rg_TingZhi4();
-                scanTool    = new rg_WangLaoFangWenLei();
-                parsTmp     = new HttpParams();
-                parsTmp.put("type", "8019", false);
-                parsTmp.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
-                final rg_WangLaoFangWenLei  tool = scanTool;
-                final HttpParams            pars = parsTmp;
+                final rg_WangLaoFangWenLei  tool = new rg_WangLaoFangWenLei();
+                final HttpParams            pars = new HttpParams();
+                pars.put("type", "8019", false);
+                pars.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
                 new Thread(new Runnable(){
                     @Override
                     public void run(){

@@ -56,14 +56,12 @@ public class rg_BuJu_CheHeShiDiJiaoBuJu extends AndroidLayout {
 	@Override
 	protected LinearLayout onCreateLayout() {
 		
-	    LayoutInflater rg_ShuRuYingJian = null;
 	    View rg_ShuRuView = null;
 	    // Inflating without a parent means no parent applies the root's layout_ attributes. An
 	    // inflate failure returns null instead of throwing.
 	    try
 	    {
-	    	rg_ShuRuYingJian = LayoutInflater.from(m_context);
-	    	rg_ShuRuView = rg_ShuRuYingJian.inflate(R.layout.rg_buju_cheheshidijiaobuju, null);
+	    	rg_ShuRuView = LayoutInflater.from(m_context).inflate(R.layout.rg_buju_cheheshidijiaobuju, null);
 	    }
 	    catch (Exception rg_BuHuoYouChangYouZhong)
 	    {

@@ -44,13 +44,11 @@ public class rg_BuJu_CheLiangShaoHui extends AndroidLayout {
 	@Override
 	protected LinearLayout onCreateLayout() {
 		
-	    LayoutInflater rg_ShuRuYingJian = null;
 	    View rg_ShuRuView = null;
 	    // Inflate failures return null instead of throwing.
 	    try
 	    {
-	    	rg_ShuRuYingJian = LayoutInflater.from(m_context);
-	    	rg_ShuRuView = rg_ShuRuYingJian.inflate(R.layout.rg_buju_cheliangshaohui, null);
+	    	rg_ShuRuView = LayoutInflater.from(m_context).inflate(R.layout.rg_buju_cheliangshaohui, null);
 	    }
 	    catch (Exception rg_BuHuoYouChangYouZhong)
 	    {
