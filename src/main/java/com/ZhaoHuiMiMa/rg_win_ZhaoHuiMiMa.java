@@ -4,6 +4,7 @@ import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.content.Intent;
+import android.text.InputType;
 import android.voldp.StatusBarUtil;
 import android.widget.Button;
 import android.widget.EditText;
@@ -61,7 +62,7 @@ public class rg_win_ZhaoHuiMiMa extends rg_win {
 				return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(source, tag, index, button);
 			}
 		}, 0);
-		rg_BianJiKuangZh = rg_ChuangJianShuRuKuang(R.id.rg_bianjikuangzh, "输入11位大陆手机号", 2);
+		rg_BianJiKuangZh = rg_ChuangJianShuRuKuang(R.id.rg_bianjikuangzh, "输入11位大陆手机号", InputType.TYPE_CLASS_NUMBER);
 		rg_BianJiKuangZh1 = rg_ChuangJianShuRuKuang(R.id.rg_bianjikuangzh1, "输入新的数字密码", 18);
 		rg_BianJiKuangZh2 = rg_ChuangJianShuRuKuang(R.id.rg_bianjikuangzh2, "再次输入新的数字密码", 18);
 		rg_AnNiuZhaoHui = new rg_button(this, (Button) findViewById(R.id.rg_anniuzhaohui));
