@@ -2,6 +2,7 @@ package android.MoMingMoKuai.ChuangKouZuJian;
 
 import android.MoMingMoKuai.ZaQiZaBa.rg_ChuangKouZuJianGongJuLei;
 import android.content.Context;
+import android.view.Gravity;
 
 import volcano.android.base.AndroidView;
 import volcano.android.base.rg_TuPianKuang;
@@ -174,7 +175,7 @@ public class rg_DeBuCaiChanDaoHang extends rg_GaoJiDeBuDaoHang {
 		rg_CaiChanMoShi	= true ;
 		rg_CaiChanTuPianKuang	= rg_TuPianKuang.sNewInstance(GetView().getContext(), null) ;
 		rg_TianJiaZiZuJian2(rg_CaiChanTuPianKuang, null) ;
-		rg_ZhiZiZuJianDuiJiFangShi(rg_CaiChanTuPianKuang, 1, 80) ;
+		rg_ZhiZiZuJianDuiJiFangShi(rg_CaiChanTuPianKuang, Gravity.CENTER_HORIZONTAL, Gravity.BOTTOM) ;
 		// 10dp is converted to pixels and truncated by the int cast.
 		rg_CaiChanTuPianKuang.rg_DeBian((int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10)) ;
 		rg_CaiChanTuPianKuang.rg_ZhiXuQiuCheCunDP(60, 60) ;

@@ -1,6 +1,7 @@
 package android.MoMingMoKuai.ChuangKouZuJian;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -52,7 +53,7 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi {
 		content.addView(rg_YeMianQu, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 		LinearLayout bar = new LinearLayout(context);
 		bar.setOrientation(LinearLayout.HORIZONTAL);
-		bar.setBackgroundColor(0xFFFFFFFF);
+		bar.setBackgroundColor(Color.WHITE);
 		rg_DeBuDaoHang1 = new rg_DaoHangTiao(context, bar);
 		rg_DeBuDaoHang1.onInitControlContent(context, null);
 		content.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

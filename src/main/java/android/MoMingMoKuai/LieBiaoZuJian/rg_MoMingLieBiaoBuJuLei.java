@@ -42,12 +42,12 @@ class rg_MoMingLieBiaoBuJuLei {
 		final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT, WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
 
 		rg_XianXingBuJuQi zong = rg_XianXingBuJuQi.sNewInstance(context, null);
-		zong.rg_BuJuFangXiang1(1);
+		zong.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 		zong.GetView().setLayoutParams(new ViewGroup.LayoutParams(MATCH, WRAP));
 		b.rg_ZongGenBuJu = zong;
 
 		b.rg_GenBuJu7 = rg_XianXingBuJuQi.sNewInstance(context, null);
-		b.rg_GenBuJu7.rg_BuJuFangXiang1(0);
+		b.rg_GenBuJu7.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 		b.rg_GenBuJu7.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
 		zong.rg_TianJiaZiZuJian2(b.rg_GenBuJu7, new LinearLayout.LayoutParams(MATCH, WRAP));
 
@@ -62,7 +62,7 @@ class rg_MoMingLieBiaoBuJuLei {
 		b.rg_KaPian_XiangMuTuPian.rg_TianJiaZiZuJian2(b.rg_TuPianKuang_XiangMuTuPian2, new FrameLayout.LayoutParams(MATCH, MATCH));
 
 		rg_XianXingBuJuQi wenBen = rg_XianXingBuJuQi.sNewInstance(context, null);
-		wenBen.rg_BuJuFangXiang1(1);
+		wenBen.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 		b.rg_GenBuJu7.rg_TianJiaZiZuJian2(wenBen, new LinearLayout.LayoutParams(0, WRAP, 1));
 		b.rg_text_box_BiaoTi3 = rg_text_box.sNewInstance(context, null);
 		b.rg_text_box_XinXi1 = rg_text_box.sNewInstance(context, null);

@@ -3,7 +3,9 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.DorbeVik.R;
 
@@ -144,13 +146,13 @@ public class rg_XiaLaLieBiaoKuang extends rg_ZiDingYiChuangKouRongQiZuJian{
 		// rg_HangGao5 is applied as both top and bottom padding, so a value of 10 adds 20 units to
 		// the row height before conversion.
 		VolBuJuQi.rg_ZhiNeiBianJu(-1, rg_XiangSuChanWei8?rg_HangGao5:(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(rg_HangGao5), -1, rg_XiangSuChanWei8?rg_HangGao5:(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(rg_HangGao5));
-		VolBuJuQi.rg_BuJuFangXiang1(0);
-		VolBuJuQi.rg_NeiRongChuiZhiDuiJiFangShi(16); //垂直居中
+		VolBuJuQi.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
+		VolBuJuQi.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL); //垂直居中
 		vol_text.rg_NeiRong8(rg_XiangMuShuJuDuiXiang1.rg_XiangMuBiaoTi5);
 		vol_text.rg_WenBenYanSe2(rg_BiaoTiYanSe4);
 		vol_text.rg_WenBenZiTiCheCun1(rg_BiaoTiZiHao4); //文本框
-		vol_text.rg_NeiRongShuiPingDuiJiFangShi4(3);
-		vol_text.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+		vol_text.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.LEFT);
+		vol_text.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 		// The built row is handed back through the info object; the return value carries nothing.
 		rg_DuiXiangKuoPeiXinXi2.rg_SuoFanHuiZuJian = VolBuJuQi;
 		return 0;

@@ -1,12 +1,11 @@
 package volcano.android.lydy;
 
+import android.bluetooth.BluetoothDevice;
+
 	//蓝牙配对状态
 	public class BondState{
-		/**
-		 * These values match the BluetoothDevice BOND_NONE, BOND_BONDING and BOND_BONDED
-		 * constants.
-		 */
-		public final static int UNPAIRED=10;
-		public final static int PAIRING=11;
-		public final static int PAIRED=12;
+		/** The BluetoothDevice bond-state constants under shorter names. */
+		public final static int UNPAIRED=BluetoothDevice.BOND_NONE;
+		public final static int PAIRING=BluetoothDevice.BOND_BONDING;
+		public final static int PAIRED=BluetoothDevice.BOND_BONDED;
 	}

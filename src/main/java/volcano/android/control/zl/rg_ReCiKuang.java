@@ -2,6 +2,7 @@ package volcano.android.control.zl;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -178,7 +179,7 @@ public class rg_ReCiKuang extends AndroidViewGroup {
         // Item indices are 1-based, matching rg_QuReCiZuJian.
         for(int i = 1; i < rg_QuReCiShuLiang() + 1; i++){
             rg_text_box box = rg_QuReCiZuJian(i);
-            box.rg_ZhiNeiRongDuiJiFangShi(1, 16);
+            box.rg_ZhiNeiRongDuiJiFangShi(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
             box.rg_ShangNeiBianJu2(rg_WenBenHangJu);
             box.rg_XiaNeiBianJu2(rg_WenBenHangJu);
             box.rg_ZuoNeiBianJu2(rg_WenBenBianJu);
@@ -320,7 +321,7 @@ public class rg_ReCiKuang extends AndroidViewGroup {
             // Items are numbered from 1.
             smallView.rg_ID4(fullIndex);
             smallView.rg_NeiRong8(ReCiShuJu.get(fullIndex - 1));
-            smallView.rg_ZhiNeiRongDuiJiFangShi(1, 16);
+            smallView.rg_ZhiNeiRongDuiJiFangShi(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
             smallView.rg_ShangNeiBianJu2(rg_WenBenHangJu);
             smallView.rg_XiaNeiBianJu2(rg_WenBenHangJu);
             smallView.rg_ZuoNeiBianJu2(rg_WenBenBianJu);
