@@ -662,16 +662,15 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		if (rg_ChuangKouZuJian instanceof rg_XianXingBuJuQi)
 		{
 			// 按下
-			if (rg_DongZuoShiJianLei.rg_DongZuo4(rg_ChuMo4) == 0)
+			if (rg_DongZuoShiJianLei.rg_DongZuo4(rg_ChuMo4) == MotionEvent.ACTION_DOWN)
 			{
 				//按下背景色
 				rg_ChuangKouZuJian.rg_BeiJingSe2(rg_m_LieBiaoKuangDuiXiang.rg_AnXiaBeiJingSe);
 			}
 			//移动、取消或抬起
-			else if (String.valueOf(rg_DongZuoShiJianLei.rg_DongZuo4(rg_ChuMo4)).equals("2") || String.valueOf(rg_DongZuoShiJianLei.rg_DongZuo4(rg_ChuMo4)).equals("3") || rg_DongZuoShiJianLei.rg_DongZuo4(rg_ChuMo4) == 1)
+			else if (rg_DongZuoShiJianLei.rg_DongZuo4(rg_ChuMo4) == MotionEvent.ACTION_MOVE || rg_DongZuoShiJianLei.rg_DongZuo4(rg_ChuMo4) == MotionEvent.ACTION_CANCEL || rg_DongZuoShiJianLei.rg_DongZuo4(rg_ChuMo4) == MotionEvent.ACTION_UP)
 			{
-				// Codes 1, 2 and 3 reset the background to 0; comparing their string forms with
-				// "2" and "3" works the same as integer equality. Any move, not only leaving the
+				// Move, cancel and up reset the background to 0. Any move, not only leaving the
 				// row, clears the pressed colour.
 				rg_ChuangKouZuJian.rg_BeiJingSe2(0);
 			}
