@@ -10,8 +10,8 @@ import volcano.android.base.rg_WeiTuLei;
 public class rg_WeiTuTuXiangChuLiLei {
 
     public static byte[] rg_WeiTu_ZhuaiZiJieShuZu(Bitmap position, int quality, int caiJian) {
-        // Math.max(0, 1) is 1: the buffer starts at one byte and grows as needed.
-        ByteArrayOutputStream bao = new ByteArrayOutputStream(Math.max(0, 1));
+        // The buffer starts at one byte and grows as needed.
+        ByteArrayOutputStream bao = new ByteArrayOutputStream(1);
         rg_WeiTuLei.rg_YaSuShuChu(position, caiJian, quality, bao);
         byte[] ret = bao.toByteArray();
         rg_ShuChuLiu1.rg_GuanBi63(bao);

@@ -16,7 +16,6 @@ public class rg_MuLuGongJuLei {
         if (succeed)
             succeed = true;
         else {
-            file = new File(muLu);
             succeed = file.mkdirs();
         }
         return succeed;

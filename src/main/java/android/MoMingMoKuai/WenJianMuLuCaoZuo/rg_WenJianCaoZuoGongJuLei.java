@@ -16,8 +16,7 @@ public class rg_WenJianCaoZuoGongJuLei {
      * True if the parent exists or mkdirs made it; the file itself is not created.
      */
     public static boolean rg_file_ChuangJianWenJianMuLu(String lujing) {
-        boolean tf = false;
-        tf = rg_file_FuMuLuShiFouCunZai(lujing);
+        boolean tf = rg_file_FuMuLuShiFouCunZai(lujing);
         if (tf) {
             tf = true;
         } else {

@@ -16,8 +16,7 @@ public class rg_WuLiGuanHuaWenBenCaoZuoLei {
     // 打开网址
     public static boolean rg_DaKaiWangZhiCaoZuo(String rg_withProtocolUrl)
     {
-        Intent rg_WangZhiYiTu = null;
-        rg_WangZhiYiTu = new Intent(Intent.ACTION_VIEW, Uri.parse(rg_withProtocolUrl));
+        Intent rg_WangZhiYiTu = new Intent(Intent.ACTION_VIEW, Uri.parse(rg_withProtocolUrl));
         // 在application context中调用startActivity需要在Intent中添加FLAG_ACTIVITY_NEW_TASK
         rg_WangZhiYiTu.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);// 增加这个属性
         boolean rg_DaKaiChengGong = false;
@@ -87,8 +86,6 @@ public class rg_WuLiGuanHuaWenBenCaoZuoLei {
         {
             rg_PiPeiJieGuoLieBiao.add(rg_GuiZePiPeiQiDuiXiang.group());
         }
-        String[] rg_PiPeiWeiZhiLieBiao = null;
-        rg_PiPeiWeiZhiLieBiao = rg_PiPeiJieGuoLieBiao.toArray(new String[rg_PiPeiJieGuoLieBiao.size()]);
-        return rg_PiPeiWeiZhiLieBiao;
+        return rg_PiPeiJieGuoLieBiao.toArray(new String[rg_PiPeiJieGuoLieBiao.size()]);
     }
 }

@@ -50,8 +50,7 @@ public class rg_ChuangKouZuJianZhiShiQi extends rg_text_box
 	public static rg_ChuangKouZuJianZhiShiQi rg_ChuangJianXinZhiShiQi(AndroidView xrg_View){
 		// Both the wrapper and the badge view take their context from the target's view, so
 		// xrg_View must already hold a view, or this throws.
-		rg_ChuangKouZuJianZhiShiQi xrg_ChuangKouZuJianZhiShiQi=new rg_ChuangKouZuJianZhiShiQi(xrg_View.GetView().getContext(),new VolDevBadgeView(xrg_View.GetView().getContext(), xrg_View.GetView()));
-		return xrg_ChuangKouZuJianZhiShiQi;
+		return new rg_ChuangKouZuJianZhiShiQi(xrg_View.GetView().getContext(),new VolDevBadgeView(xrg_View.GetView().getContext(), xrg_View.GetView()));
 	}
 	
 	/**

@@ -27,8 +27,6 @@ public class rg_ReCiKuangHangNeiRongLei {
         // widths 80 and 60 and gap 15 put them at 10–90 and 105–165. Nothing is placed if the line
         // was never bound.
         if(null != mView){
-            int containerWidth = mView.GetCRelativeLayout().getMeasuredWidth() - mView.GetCRelativeLayout().getPaddingLeft() - mView.GetCRelativeLayout().getPaddingRight();
-
             for(int i = 0;i < views.size();i++){
                 AndroidView view = views.get(i);
                 //	放置
