@@ -37,24 +37,24 @@ public class rg_WuLiGuanHuaWenBenCaoZuoLei {
     // 分割文本
     public static String[] rg_FenGeWenBen(String rg_BeiFenGeDeWenBen, String rg_FenGeFu)
     {
-        if(("".equals(rg_FenGeFu) == true) || ("".equals(rg_BeiFenGeDeWenBen) == true))
+        if("".equals(rg_FenGeFu) || "".equals(rg_BeiFenGeDeWenBen))
         {
             return new String[0];
         }
         // With a newline delimiter every \r is dropped first, so CRLF text splits without stray
         // carriage returns.
-        if(rg_FenGeFu.equals("\n") == true)
+        if(rg_FenGeFu.equals("\n"))
         {
             rg_BeiFenGeDeWenBen = rg_BeiFenGeDeWenBen.replace("\r", "");
         }
         boolean rg_ShiFouYiLiuHouse = false;
         // Wrap the text in delimiters so each piece sits between two of them. "a,b" and "a,b,"
         // both become ",a,b,", giving "a" and "b", and "a,,b" keeps the empty middle piece.
-        if(rg_BeiFenGeDeWenBen.endsWith(rg_FenGeFu) == true)
+        if(rg_BeiFenGeDeWenBen.endsWith(rg_FenGeFu))
         {
             rg_ShiFouYiLiuHouse = true;
         }
-        if(rg_ShiFouYiLiuHouse != true)
+        if(!rg_ShiFouYiLiuHouse)
         {
             rg_BeiFenGeDeWenBen = (rg_BeiFenGeDeWenBen + rg_FenGeFu);
         }
@@ -64,7 +64,7 @@ public class rg_WuLiGuanHuaWenBenCaoZuoLei {
     // 取中间文本
     public static String[] rg_QuZhongJianWenBen(String rg_BeiFenGeDeWenBen, String rg_QianBiao, String rg_HouBiao)
     {
-        if(("".equals(rg_BeiFenGeDeWenBen) == true) || ("".equals(rg_QianBiao) == true) || ("".equals(rg_HouBiao) == true))
+        if("".equals(rg_BeiFenGeDeWenBen) || "".equals(rg_QianBiao) || "".equals(rg_HouBiao))
         {
             return new String[0];
         }
@@ -82,7 +82,7 @@ public class rg_WuLiGuanHuaWenBenCaoZuoLei {
         java.util.regex.Pattern rg_ZhengZePiPeiDuiXiang = java.util.regex.Pattern.compile(rg_PiPeiGuiZe, java.util.regex.Pattern.DOTALL|java.util.regex.Pattern.MULTILINE);
         java.util.regex.Matcher rg_GuiZePiPeiQiDuiXiang = rg_ZhengZePiPeiDuiXiang.matcher(rg_BeiSheJiDeWenBen);
         List<String> rg_PiPeiJieGuoLieBiao = new ArrayList<String>();
-        while(rg_GuiZePiPeiQiDuiXiang.find() == true)
+        while(rg_GuiZePiPeiQiDuiXiang.find())
         {
             rg_PiPeiJieGuoLieBiao.add(rg_GuiZePiPeiQiDuiXiang.group());
         }
