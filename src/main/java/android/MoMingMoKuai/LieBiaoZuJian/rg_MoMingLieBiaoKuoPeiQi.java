@@ -786,7 +786,7 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 			if (rg_ShiFouXuanZe2)
 			{
 				// The position stored is the one resolved when the event fired.
-				rg_ZhengShuJiGeLei.AddCollectionElements(rg_MoMingLieBiaoDongTaiShuJu1.rg_DuoXuanShuZu, new Integer[]{rg_QuSuoYin});
+				rg_ZhengShuJiGeLei.AddCollectionElements(rg_MoMingLieBiaoDongTaiShuJu1.rg_DuoXuanShuZu, rg_QuSuoYin);
 			}
 			else
 			{

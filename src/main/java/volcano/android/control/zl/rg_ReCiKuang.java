@@ -358,7 +358,7 @@ public class rg_ReCiKuang extends AndroidViewGroup {
     public void rg_ZhiShuZuNeiRong(String[] ReCiShuZu){
         List<String> mhotWord = new ArrayList<>();
         for(int i = 0;i < ReCiShuZu.length;i++){
-            rg_WenBenJiGeLei.AddCollectionElements(mhotWord, new String[]{ReCiShuZu[i]});
+            rg_WenBenJiGeLei.AddCollectionElements(mhotWord, ReCiShuZu[i]);
         }
         rg_ZhiNeiRong(mhotWord);
     }
