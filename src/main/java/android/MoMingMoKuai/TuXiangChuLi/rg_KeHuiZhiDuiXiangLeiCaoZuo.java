@@ -24,13 +24,13 @@ public class rg_KeHuiZhiDuiXiangLeiCaoZuo {
         return kehuizhiDuiXiang;
     }
 
-    public static byte[] rg_KeHuiZhiDuiXiang_ZhuaiZiJieShuZu(Drawable kehuizhiDuiXiang, int jpegZhiLiang, int caiJian) {
+    public static byte[] rg_KeHuiZhiDuiXiang_ZhuaiZiJieShuZu(Drawable kehuizhiDuiXiang, int geShi, int zhiLiang) {
         // Any drawable other than these two types, including null, yields this empty array.
         byte[] zijieshuzu = new byte[0];
         if (kehuizhiDuiXiang instanceof BitmapDrawable) {
-            zijieshuzu = rg_WeiTuTuXiangChuLiLei.rg_WeiTu_ZhuaiZiJieShuZu(((BitmapDrawable) kehuizhiDuiXiang).getBitmap(), caiJian, jpegZhiLiang);
+            zijieshuzu = rg_WeiTuTuXiangChuLiLei.rg_WeiTu_ZhuaiZiJieShuZu(((BitmapDrawable) kehuizhiDuiXiang).getBitmap(), zhiLiang, geShi);
         } else if (kehuizhiDuiXiang instanceof GlideBitmapDrawable) {
-            zijieshuzu = rg_WeiTuTuXiangChuLiLei.rg_WeiTu_ZhuaiZiJieShuZu(((GlideBitmapDrawable) kehuizhiDuiXiang).getBitmap(), caiJian, jpegZhiLiang);
+            zijieshuzu = rg_WeiTuTuXiangChuLiLei.rg_WeiTu_ZhuaiZiJieShuZu(((GlideBitmapDrawable) kehuizhiDuiXiang).getBitmap(), zhiLiang, geShi);
         }
         return zijieshuzu;
     }

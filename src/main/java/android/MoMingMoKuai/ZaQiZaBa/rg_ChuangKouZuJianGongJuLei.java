@@ -23,8 +23,7 @@ public class rg_ChuangKouZuJianGongJuLei {
     public static void rg_TuPianKuang_JiaZaiTuPianDuiXiang(rg_TuPianKuang rg_tupiankuang, Drawable neicunduixiang, Drawable jiazaiShi, Drawable refenxiang, Drawable jiazaiShibai, boolean donghua, boolean gif, boolean yuanjiao) {
         if (rg_tupiankuang != null) {
             if (neicunduixiang != null) {
-                // rg_KeHuiZhiDuiXiang_ZhuaiZiJieShuZu forwards its third argument as quality, so
-                // the bitmap is compressed with quality 100 and caiJian 1. Drawables of other
+                // The bitmap is compressed in format 1 (PNG) at quality 100. Drawables of other
                 // types load an empty byte array.
                 DrawableTypeRequest drawableTypeRequest = (DrawableTypeRequest) Glide.with(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou())
                         .load(rg_KeHuiZhiDuiXiangLeiCaoZuo.rg_KeHuiZhiDuiXiang_ZhuaiZiJieShuZu(neicunduixiang, 1, 100))
