@@ -20,7 +20,7 @@ public class rg_ChuangKouZuJianGongJuLei {
      * Shows an in-memory drawable by turning it into bytes and loading those through Glide; a null
      * view or drawable does nothing.
      */
-    public static void rg_TuPianKuang_JiaZaiTuPianDuiXiang(rg_TuPianKuang rg_tupiankuang, Drawable neicunduixiang, Drawable jiazaiShi, Drawable refenxiang, Drawable jiazaiShibai, boolean donghua, boolean gif, boolean yuanjiao) {
+    public static void rg_TuPianKuang_JiaZaiTuPianDuiXiang(rg_TuPianKuang rg_tupiankuang, Drawable neicunduixiang, Drawable jiazaiShi, Drawable cuowuShi, Drawable jiazaiShibai, boolean donghua, boolean gif, boolean yuanjiao) {
         if (rg_tupiankuang != null) {
             if (neicunduixiang != null) {
                 // The bitmap is compressed in format 1 (PNG) at quality 100. Drawables of other
@@ -28,7 +28,7 @@ public class rg_ChuangKouZuJianGongJuLei {
                 DrawableTypeRequest drawableTypeRequest = (DrawableTypeRequest) Glide.with(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou())
                         .load(rg_KeHuiZhiDuiXiangLeiCaoZuo.rg_KeHuiZhiDuiXiang_ZhuaiZiJieShuZu(neicunduixiang, 1, 100))
                         .placeholder(jiazaiShi)
-                        .error(refenxiang)
+                        .error(cuowuShi)
                         .fallback(jiazaiShibai);
                 // dontAnimate changes this builder in place, so its return value need not be kept.
                 if (!donghua) {
@@ -56,7 +56,7 @@ public class rg_ChuangKouZuJianGongJuLei {
     /**
      * 内存对象对象加载图片 可以直接预览
      */
-    public static void rg_TuPianKuang_JiaZaiTuPianDuiXiangYuanJiao(rg_TuPianKuang rg_tupiankuang, Drawable neicunduixiang, Drawable jiazaiShi, Drawable refenxiang, Drawable jiazaiShibai, boolean donghua, boolean gif, int yuanjiaoBanJing) {
+    public static void rg_TuPianKuang_JiaZaiTuPianDuiXiangYuanJiao(rg_TuPianKuang rg_tupiankuang, Drawable neicunduixiang, Drawable jiazaiShi, Drawable cuowuShi, Drawable jiazaiShibai, boolean donghua, boolean gif, int yuanjiaoBanJing) {
         if (rg_tupiankuang != null) {
             if (neicunduixiang != null) {
                 // The round-corner transform is set here on every call, before dontAnimate and
@@ -64,7 +64,7 @@ public class rg_ChuangKouZuJianGongJuLei {
                 DrawableTypeRequest drawableTypeRequest = (DrawableTypeRequest) Glide.with(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou())
                         .load(rg_KeHuiZhiDuiXiangLeiCaoZuo.rg_KeHuiZhiDuiXiang_ZhuaiZiJieShuZu(neicunduixiang, 1, 100))
                         .placeholder(jiazaiShi)
-                        .error(refenxiang)
+                        .error(cuowuShi)
                         .fallback(jiazaiShibai)
                         .transform(new GlideRoundTransform(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou(), yuanjiaoBanJing));
                 if (!donghua) {
@@ -82,13 +82,13 @@ public class rg_ChuangKouZuJianGongJuLei {
     }
 
 
-    public static void rg_TuPianKuang_JiaZaiTuPian(rg_TuPianKuang rg_tupiankuang, String shuJuLei, Drawable jiazaiShi, Drawable refenxiang, Drawable jiazaiShibai, boolean donghua, boolean huancunJi, int huancunCeLue, int youxianJiYouXianJiCeLue, double suolue, boolean gif, boolean yuanjiao) {
+    public static void rg_TuPianKuang_JiaZaiTuPian(rg_TuPianKuang rg_tupiankuang, String shuJuLei, Drawable jiazaiShi, Drawable cuowuShi, Drawable jiazaiShibai, boolean donghua, boolean huancunJi, int huancunCeLue, int youxianJiYouXianJiCeLue, double suolue, boolean gif, boolean yuanjiao) {
         if (rg_tupiankuang != null) {
             // The cast needs rg_JiaZai to return a DrawableTypeRequest, or it throws
             // ClassCastException.
             DrawableTypeRequest drawableTypeRequest = (DrawableTypeRequest) rg_TuXiangJiaZaiQingQiuGuanLiLei.rg_JiaZai(Glide.with(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou()), shuJuLei, null)
                     .placeholder(jiazaiShi)
-                    .error(refenxiang)
+                    .error(cuowuShi)
                     .fallback(jiazaiShibai);
             if (!donghua) {
                 drawableTypeRequest.dontAnimate();
@@ -131,13 +131,13 @@ public class rg_ChuangKouZuJianGongJuLei {
         }
     }
 
-    public static void rg_TuPianKuang_JiaZaiTuPianYuanJiao(rg_TuPianKuang rg_tupiankuang, String shuJuLei, Drawable jiazaiShi, Drawable refenxiang, Drawable jiazaiShibai, boolean donghua, boolean huancunJi, int huancunCeLue, int youxianJiYouXianJiCeLue, double suolue, boolean gif, int yuanjiaoBanJing) {
+    public static void rg_TuPianKuang_JiaZaiTuPianYuanJiao(rg_TuPianKuang rg_tupiankuang, String shuJuLei, Drawable jiazaiShi, Drawable cuowuShi, Drawable jiazaiShibai, boolean donghua, boolean huancunJi, int huancunCeLue, int youxianJiYouXianJiCeLue, double suolue, boolean gif, int yuanjiaoBanJing) {
         if (rg_tupiankuang != null) {
             // Round corners, priority 1, huancunJi and huancunCeLue go onto the base request for
             // every load, whatever gif and suolue are.
             DrawableTypeRequest drawableTypeRequest = (DrawableTypeRequest) rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_CiPanHuanCunCeLue(rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_YouXianJiCeLue(rg_TuXiangJiaZaiQingQiuGuanLiLei.rg_JiaZai(Glide.with(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou()), shuJuLei, null)
                     .placeholder(jiazaiShi)
-                    .error(refenxiang)
+                    .error(cuowuShi)
                     .fallback(jiazaiShibai)
                     .transform(new GlideRoundTransform(rg_tupiankuang.rg_QuSuoChuAnZhuoChuangKou(), yuanjiaoBanJing)), 1).skipMemoryCache(huancunJi), huancunCeLue);
             if (!donghua) {
