@@ -27,6 +27,7 @@ import com.DiShiFenmeRen.rg_win_DiShiDengLuKuang;
 import com.SolviDex.rg_QuanJuGeRenXinXi;
 import com.SolviDex.rg_QuanJuPeiZhi;
 import com.SolviDex.rg_QuanJuShuJu;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.SolviDex.rg_QuanJuZiYuan;
 import com.QuabeVex.rg_win_QuabeVex;
 import com.JiaoTongZhiShi.rg_ZuJianBuJu_JiaoTongZhiShiYe;
@@ -198,7 +199,7 @@ public class rg_win_ShouYe extends rg_win
 		},1001);
 		
 		
-		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoA",null);
+		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""),"dataoA",null);
 		ArrayList rg_LunBoShuJuLieBiao=new ArrayList();
 		ArrayList rg_XuanZhongShuJuLieBiao=new ArrayList();
 		if(rg_FenLieShuZu!=null)
@@ -317,7 +318,7 @@ public class rg_win_ShouYe extends rg_win
 		rg_XiangMuWen4.onInitControlContent(this,null);
 		rg_XiangMuWen4.rg_WenBenYanSe2(0xff141414);
 		
-		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoC",null);
+		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""),"dataoC",null);
 		if(rg_FenLieShuZu!=null)
 		{
 			int rg_ShuLiang=rg_FenLieShuZu.length;
@@ -600,7 +601,7 @@ public class rg_win_ShouYe extends rg_win
 			}
 		},1001);
 		rg_ZiDingYiBiaoGe2.rg_ZhiXuQiuKuanDu(FrameLayout.LayoutParams.MATCH_PARENT);
-		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoC",null);
+		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""),"dataoC",null);
 		if(rg_FenLieShuZu!=null)
 		{
 			rg_ZiDingYiBiaoGe2.rg_KuoPeiQi3().rg_ShanChuSuoYouXiangMu1(true);
@@ -651,7 +652,7 @@ public class rg_win_ShouYe extends rg_win
 		{
 			if(!rg_PanDuanShiFouXuYaoZaiRuDiShiDengLu())
 			{
-				String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoC",null);
+				String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""),"dataoC",null);
 				if(rg_FenLieShuZu!=null)
 				{
 					for(int i=0;i<rg_FenLieShuZu.length;i++)
@@ -770,7 +771,7 @@ public class rg_win_ShouYe extends rg_win
 	{
 		if(tag==1001)
 		{
-			String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoA",null);
+			String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""),"dataoA",null);
 			String rg_TNumber="";
 			String rg_URL="";
 			if(rg_FenLieShuZu!=null)//检测是否存在数据
@@ -797,7 +798,7 @@ public class rg_win_ShouYe extends rg_win
 		String[] rg_DanChiFenLieShuZu=null;
 		if(tag==1775||tag==1776)
 		{
-			rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoD",null);
+			rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""),"dataoD",null);
 			if(rg_FenLieShuZu!=null)
 			{
 				for(int i=0;i<rg_FenLieShuZu.length;i++)
@@ -902,7 +903,7 @@ public class rg_win_ShouYe extends rg_win
 	{
 		if(!rg_AnGaoDiZhi.equals(""))
 		{
-			String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoC",null);
+			String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""),"dataoC",null);
 			String rg_AnGaoXinXi="";
 			if(rg_FenLieShuZu!=null)
 			{
@@ -1041,7 +1042,7 @@ public class rg_win_ShouYe extends rg_win
     public void rg_JiaZaiGeRenXinXiShuJu()
 	{
 		HttpParams expressRequest = new HttpParams();
-		expressRequest.put("type","8007",false);
+		expressRequest.put("type",rg_QuanJuXieYiTou.rg_XieYiTou_QuHuiYuanXinXi,false);
 		expressRequest.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao,false);
 		rg_WangLaoFangWenLei rg_WangLaoFangWenLei1=new rg_WangLaoFangWenLei();
 		
@@ -1072,7 +1073,7 @@ public class rg_win_ShouYe extends rg_win
 		
 		if(tag==8007)
 		{
-			String rg_DaoHangShuJu= rg_JSONGongJuLei.rg_QuWenBen58(rg_WangYeFanHuiXinXi2, "8007","");
+			String rg_DaoHangShuJu= rg_JSONGongJuLei.rg_QuWenBen58(rg_WangYeFanHuiXinXi2, rg_QuanJuXieYiTou.rg_XieYiTou_QuHuiYuanXinXi,"");
 			String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_DaoHangShuJu,"dataoA",null);
 			String rg_HuoDongGenGaiLie=rg_JSONGongJuLei.rg_QuWenBen58(rg_DaoHangShuJu, "dataoj", "");
 			rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DangQianQuanShuLiang=rg_JSONGongJuLei.rg_QuWenBen58(rg_HuoDongGenGaiLie, "jsz_youhuiquanNum", "");
@@ -1283,7 +1284,7 @@ public class rg_win_ShouYe extends rg_win
 	protected void rg_SheZhiSuoYouFuWuDeShuJu()
 	{
 		rg_BuJuShouYeSuoYouFuWu.rg_GaoJiBiaoTiLan2.rg_SheZhiBiaoTi("我的服务列表",0xFF181818, 16,false,-1);
-		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,"8000", ""),"dataoC",null);
+		String[] rg_FenLieShuZu=rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu,rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""),"dataoC",null);
 		
 		rg_MoMingLieBiaoKuang rg_LieBiaoKuang1=new rg_MoMingLieBiaoKuang(this,new rg_AnZhuoGaoJiLieBiaoKuangShiXianLei(this));
 		rg_LieBiaoKuang1.onInitControlContent(this, null);

@@ -17,6 +17,7 @@ import com.AltaZa.rg_win_DeBuDanChu;
 import com.DorbeVik.R;
 import com.GarviNix.rg_win_GarviNix;
 import com.SolviDex.rg_QuanJuPeiZhi;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.SolviDex.rg_QuanJuZiYuan;
 import com.ValdaDor.rg_BuJu_CheHeShiDiJiaoBuJu;
 import com.ValdaDor.rg_BuJu_CheLiangShaoHui;
@@ -370,7 +371,7 @@ public class rg_win_DiJiaoDingChan extends rg_win {
 		rg_ShuRu.putString("dabh", rg_dabh);
 		rg_ShuRu.putString("city", rg_ChengShi == null ? "" : rg_XuanZe_city);
 		HttpParams params = new HttpParams();
-		params.put("type", "8010", false);
+		params.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_DiJiaoChaXun, false);
 		params.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
 		params.put("TNumber", rg_XiangMu_TNumber, false);
 		for (String k : rg_ShuRu.keySet())
@@ -398,7 +399,7 @@ public class rg_win_DiJiaoDingChan extends rg_win {
 	 * 查询成功(code 0)打开详情窗口, 否则显示服务端的说明
 	 */
 	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int httpCode) {
-		String ts0 = rg_JSONGongJuLei.rg_QuWenBen58(body, "8010", "");
+		String ts0 = rg_JSONGongJuLei.rg_QuWenBen58(body, rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_DiJiaoChaXun, "");
 		String code = rg_JSONGongJuLei.rg_QuWenBen58(ts0, "code", "");
 		if (!code.equals("0")) {
 			AndComActivity.rg_JingGaoXinXiKuang(this, rg_JSONGongJuLei.rg_QuWenBen58(ts0, "msg", "查询失败"));

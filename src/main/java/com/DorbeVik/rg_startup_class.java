@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.SolviDex.rg_QuanJuPeiZhi;
 import com.SolviDex.rg_QuanJuShuJu;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.SolviDex.rg_alipay;
 import com.CaltaDor.rg_win_ShouYe;
 import com.lzy.okgo.model.HttpParams;
@@ -223,7 +224,7 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 			}
 		}, 1);
 
-		httpParams.put("type", "8000", false);
+		httpParams.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, false);
 		httpParams.put("tempkey", "xxx", false);
 		httpParams.put("id", "0", false);
 		wangLaoFangWenLei.rg_WangYeFangWen_string(url, 1, httpParams, null, -1, -1, null, 0, false, false, null, null,
@@ -518,7 +519,7 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 		if (rg_ShouJianZheRongQid == 1) {
 			rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu = rg_ShuJu_ChuShiHuaShuJu;
 
-			String rg_ChuShiHua_a = rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu, "8000", "");
+			String rg_ChuShiHua_a = rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu, rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, "");
 
 			rg_QuanJuPeiZhi.rg_PeiZhi_ZhiFuZhuangTai = rg_JSONGongJuLei.rg_QuWenBen58(rg_ChuShiHua_a,"paystatus" ,"");
 

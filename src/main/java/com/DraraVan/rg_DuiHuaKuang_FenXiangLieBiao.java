@@ -15,6 +15,7 @@ import com.DorbeVik.R;
 import com.DorbeVik.wxapi.WXEntryActivity;
 import com.DorbeVik.wxapi.rg_WeiXinShiJianLei;
 import com.SolviDex.rg_QuanJuPeiZhi;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.SolviDex.rg_QuanJuZiYuan;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
@@ -165,7 +166,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
     protected void rg_ShenQingHuoDeJiangLi() {
         HttpParams OKHTTPCanShi1 = new HttpParams();
         rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
-        OKHTTPCanShi1.put("type", "8019", false);
+        OKHTTPCanShi1.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_ShenQingRenWuWanChengJiangLi, false);
         OKHTTPCanShi1.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
         rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("https://share-api.example:16838", 1,
                 OKHTTPCanShi1, null, -1, -1, null, 0, false, false, null, null, null, null);
@@ -191,7 +192,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
 
     protected int rg_WangLaoFangWenLei_string_QingQiuChengGong8(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {
         if (tag == 100) {
-            String resultJson = rg_JSONGongJuLei.rg_QuWenBen58(body, "8019", "");
+            String resultJson = rg_JSONGongJuLei.rg_QuWenBen58(body, rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_ShenQingRenWuWanChengJiangLi, "");
             String resultCode = rg_JSONGongJuLei.rg_QuWenBen58(resultJson, "code", "");
             String message = rg_JSONGongJuLei.rg_QuWenBen58(resultJson, "msg", "");
             if (!resultCode.equals("-1")) {

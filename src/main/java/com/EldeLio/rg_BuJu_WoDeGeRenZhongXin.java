@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.DorbeVik.R;
 import com.DiShiFenmeRen.rg_win_DiShiDengLuKuang;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.ZenreLor.rg_win_ZenreLor;
 import com.LorroVio.rg_win_LorroVio;
 import com.HuiYuanZhongXin.rg_win_HuiYuanQuanYi;
@@ -492,7 +493,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
         //申请永久销户
         rg_WangLaoFangWenLei rg_WangLaoFangWenLeiQingQiu=new rg_WangLaoFangWenLei();
         HttpParams params = new HttpParams(); //OkHttp请求参数
-        params.put("type", "8016", new boolean[]{false});
+        params.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_YongJiuZhuXiaoZhangHu, new boolean[]{false});
         params.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, new boolean[]{false});
 
         //显示进度条
@@ -519,7 +520,7 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
         rg_JiaZaiKuang.rg_GuanBi84();
         if(m_QingQiuSuoZaiQQ_userData==100)
         {
-            String m_JSONShuZuText=rg_JSONGongJuLei.rg_QuWenBen58(m_XiangYingJieGuo,"8016","");
+            String m_JSONShuZuText=rg_JSONGongJuLei.rg_QuWenBen58(m_XiangYingJieGuo,rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_YongJiuZhuXiaoZhangHu,"");
             String m_JSONShuZu_code =rg_JSONGongJuLei.rg_QuWenBen58(m_JSONShuZuText,"code","");
             String m_JSONShuZu_msg =rg_JSONGongJuLei.rg_QuWenBen58(m_JSONShuZuText,"msg","");
             if(m_JSONShuZu_code.equals("0"))//返回码为0表示成功

@@ -19,6 +19,7 @@ import com.DorbeVik.R;
 import com.DorbeVik.wxapi.WXEntryActivity;
 import com.DorbeVik.wxapi.rg_WeiXinShiJianLei;
 import com.SolviDex.rg_QuanJuPeiZhi;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.SolviDex.rg_QuanJuZiYuan;
 import com.SolviDex.rg_alipay;
 import com.XieYi.rg_win_XieYi;
@@ -403,7 +404,7 @@ public class rg_win_FenmeRen extends rg_win
 
 		if (rp_Pingtai==0){
 			//微信登录
-			params.put("type","8005",false);
+			params.put("type",rg_QuanJuXieYiTou.rg_XieYiTou_WeiXinYiJianDengLu,false);
 			params.put("wxchat",rp_PingZheng,false);
 			lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
 				@Override
@@ -419,7 +420,7 @@ public class rg_win_FenmeRen extends rg_win
 			},8005);
 		}else if (rp_Pingtai==1){
 			//qq 登录
-			params.put("type","8006",false);//非秘钥登录、此处设置类别
+			params.put("type",rg_QuanJuXieYiTou.rg_XieYiTou_QQYiJianDengLu,false);//非秘钥登录、此处设置类别
 			params.put("openid",rp_PingZheng,false);
 			lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
 				@Override
@@ -435,7 +436,7 @@ public class rg_win_FenmeRen extends rg_win
 			},8006);
 		}else if (rp_Pingtai==2){
 			//支付宝登录
-			params.put("type","9001",false);//非秘钥登录、此处设置类别
+			params.put("type",rg_QuanJuXieYiTou.rg_XieYiTou_ZhiFuBaoDengLu,false);//非秘钥登录、此处设置类别
 			params.put("base64",rp_PingZheng,false);//BASE64
 			lq.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
 				@Override
@@ -590,7 +591,7 @@ public class rg_win_FenmeRen extends rg_win
 						HttpParams params = new HttpParams();
 						rg_WangLaoFangWenLei lq=new rg_WangLaoFangWenLei();
 						rg_JiaZaiKuang.rg_XianShi88(this,"","登录中",false,false);//显示加载动画
-						params.put("type","8004",false);//类别
+						params.put("type",rg_QuanJuXieYiTou.rg_XieYiTou_ShouJiFenmeRen,false);//类别
 						params.put("appkey",rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao,false);//本地保存的通讯密钥
 						params.put("phone",String.valueOf(rg_BianJiKuangv3.GetTextView().getText()),false);//账号
 						params.put("password",String.valueOf(rg_BianJiKuangv4.GetTextView().getText()),false);//密码

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.DorbeVik.R;
 import com.SolviDex.rg_QuanJuPeiZhi;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.SolviDex.rg_QuanJuZiYuan;
 import com.XieYi.rg_win_XieYi;
 import com.lzy.okgo.model.HttpParams;
@@ -87,13 +88,13 @@ public class rg_ZuJianBuJu_JiaoTongZhiShiYe extends AndroidLayout {
     /** 取文章列表(1001)；列表的每项是一篇文章的 JSON 文本 */
     public void rg_JiaZaiWenZhangLieBiao() {
         HttpParams rg_CanShu = new HttpParams();
-        rg_CanShu.put("type", "1001", false);
+        rg_CanShu.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_QuWenZhangLieBiao, false);
         rg_CanShu.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
         rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
         rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("https://server.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
         rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
             public int dispatch(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int type) {
-                String[] rg_WenZhangShuZu = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(body, "1001", ""), "dataoA", null);
+                String[] rg_WenZhangShuZu = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(body, rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_QuWenZhangLieBiao, ""), "dataoA", null);
                 rg_ZiDingYiLieBiaoKuangWenZhang.rg_KuoPeiQi1().rg_ShanChuSuoYouXiangMu1(true);
                 if (rg_WenZhangShuZu != null) {
                     for (int i = 0; i < rg_WenZhangShuZu.length; i++) {
@@ -149,7 +150,7 @@ public class rg_ZuJianBuJu_JiaoTongZhiShiYe extends AndroidLayout {
     protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi(int rg_WeiZhi) {
         String rg_WenZhang = (String) rg_ZiDingYiLieBiaoKuangWenZhang.rg_KuoPeiQi1().rg_QuXiangMu1(rg_WeiZhi);
         HttpParams rg_CanShu = new HttpParams();
-        rg_CanShu.put("type", "2001", false);
+        rg_CanShu.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_JiWenZhangLiuLanLiang, false);
         rg_CanShu.put("id", rg_JSONGongJuLei.rg_QuWenBen58(rg_WenZhang, "id", ""), false);
         new rg_WangLaoFangWenLei().rg_WangYeFangWen_string("https://server.example:16838", 1, rg_CanShu, null, -1, -1, null, 0, false, false, null, null, null, null);
         Bundle rg_CanShuShuJu = new Bundle();

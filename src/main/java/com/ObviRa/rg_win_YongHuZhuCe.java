@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.DorbeVik.R;
 import com.SolviDex.rg_QuanJuPeiZhi;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.SolviDex.rg_QuanJuZiYuan;
 import com.XieYi.rg_win_XieYi;
 import com.CaltaDor.rg_win_ShouYe;
@@ -290,7 +291,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
     protected int rg_WangLaoFangWenLei_string_QingQiuChengGong11(rg_WangLaoFangWenLei source, int tag, String body, Response response, Object extra, int code) {
         rg_JiaZaiKuang.rg_GuanBi84();
         if (tag == 8001) {
-            String rg_FanHui_ShuJu = rg_JSONGongJuLei.rg_QuWenBen58(body, "8001", "");
+            String rg_FanHui_ShuJu = rg_JSONGongJuLei.rg_QuWenBen58(body, rg_QuanJuXieYiTou.rg_XieYiTou_ShouJiZhuCe, "");
             String rg_FanHui_ZhuangTaiMa = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "code", "");
             String rg_FanHui_ZhuangTaiXinXi = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "msg", "");
             if (rg_FanHui_ZhuangTaiMa.equals("0") == true) {
@@ -329,7 +330,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
                     HttpParams rg_FangWenWangLao_HttpParams = new HttpParams();
                     rg_WangLaoFangWenLei rg_FangWenWangLao_Object = new rg_WangLaoFangWenLei();
                     rg_JiaZaiKuang.rg_XianShi88(this, "", "请求中", false, false);
-                    rg_FangWenWangLao_HttpParams.put("type", "8001", false);
+                    rg_FangWenWangLao_HttpParams.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_ShouJiZhuCe, false);
                     rg_FangWenWangLao_HttpParams.put("phone", String.valueOf(rg_BianJiKuangv.GetTextView().getText()), false);
                     rg_FangWenWangLao_HttpParams.put("password", String.valueOf(rg_BianJiKuangv1.GetTextView().getText()), false);
                     rg_FangWenWangLao_Object.rg_WangYeFangWen_string("https://api.example:16838", 1, rg_FangWenWangLao_HttpParams, null, -1, -1, null, 0, false, false, null, null, null, null);

@@ -10,6 +10,7 @@ import android.widget.VideoView;
 
 import com.DorbeVik.R;
 import com.SolviDex.rg_QuanJuPeiZhi;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.lzy.okgo.model.HttpParams;
 
 import volcano.Java.base.rg_DuiXiangLei3;
@@ -124,7 +125,7 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
                 this.countdownTimer.rg_TingZhi4();
                 final rg_WangLaoFangWenLei  tool = new rg_WangLaoFangWenLei();
                 final HttpParams            pars = new HttpParams();
-                pars.put("type", "8019", false);
+                pars.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_ShenQingRenWuWanChengJiangLi, false);
                 pars.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
                 new Thread(new Runnable(){
                     @Override
@@ -132,7 +133,7 @@ public class rg_DanChuChuangKou_BoFangNeiRong extends rg_win {
                         final String    tmpSTR  = rg_JSONGongJuLei.rg_QuWenBen58(rg_JSONGongJuLei.rg_QuWenBen58(rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(
                                 tool.rg_WangYeFangWen_string_TongBu("https://service.example:16838",
                                 1, pars, null, -1, -1, null,
-                                false, false, null, null, null, null).body()), "8019", ""), "msg", "");
+                                false, false, null, null, null, null).body()), rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_ShenQingRenWuWanChengJiangLi, ""), "msg", "");
                         runOnUiThread(new Runnable(){
                             @Override
                             public void run(){

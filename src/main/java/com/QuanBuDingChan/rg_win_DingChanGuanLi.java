@@ -261,7 +261,7 @@ public class rg_win_DingChanGuanLi extends rg_win {
 
 	//从启动数据(8000.dataoC)中取项目图标
 	protected String rg_QuXiangMuTuPian(String TNumber) {
-		String[] xiangmu = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu, "8000", ""), "dataoC", null);
+		String[] xiangmu = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_ChuShiHuaShuJu, rg_QuanJuXieYiTou.rg_XieYiTou_ChengXuChuShiHua, ""), "dataoC", null);
 		for (int i = 0; xiangmu != null && i < xiangmu.length; i++) {
 			if (rg_JSONGongJuLei.rg_QuWenBen58(xiangmu[i], "TNumber", "").equals(TNumber))
 				return rg_JSONGongJuLei.rg_QuWenBen58(xiangmu[i], "img", "");

@@ -144,7 +144,7 @@ public class rg_win_WoDeYouHuiQuan extends rg_win {
 
 	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong(rg_WangLaoFangWenLei source, int tag, String body) {
 		rg_JiaZaiKuang.rg_GuanBi84();
-		String[] quan = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(body, "8015", ""), "dataoA", null);
+		String[] quan = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JSONGongJuLei.rg_QuWenBen58(body, rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_QuYouHuiQuanLieBiao, ""), "dataoA", null);
 		int keyong = 0, guoqi = 0;
 		for (int i = 0; quan != null && i < quan.length; i++) {
 			boolean yiGuoQi = rg_JSONGongJuLei.rg_QuWenBen58(quan[i], "guoqi", "").equals("1");

@@ -13,6 +13,7 @@ import com.DorbeVik.R;
 import com.LorroVio.rg_win_LorroVio;
 import com.SolviDex.rg_QuanJuGeRenXinXi;
 import com.SolviDex.rg_QuanJuPeiZhi;
+import com.SolviDex.rg_QuanJuXieYiTou;
 import com.XieYi.rg_win_XieYi;
 import com.CaltaDor.rg_win_ShouYe;
 import com.lzy.okgo.model.HttpParams;
@@ -280,7 +281,7 @@ public class rg_win_SheZhi extends rg_win
     {
         HttpParams rl_WangLaoFangWenLei_HTTP_params_string = new HttpParams();
         rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
-        rl_WangLaoFangWenLei_HTTP_params_string.put("type", "8016", false);
+        rl_WangLaoFangWenLei_HTTP_params_string.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_YongJiuZhuXiaoZhangHu, false);
         rl_WangLaoFangWenLei_HTTP_params_string.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
         rg_JiaZaiKuang.rg_XianShi88(this, "申请中", "", false, false);
         rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("https://api.example:16838", 1, rl_WangLaoFangWenLei_HTTP_params_string, null, -1, -1, null, 0, false, false, null, null, null, null);
@@ -358,7 +359,7 @@ public class rg_win_SheZhi extends rg_win
         rg_JiaZaiKuang.rg_GuanBi84();
         if (rPar_Index == 100)
         {
-            String tem_8016 = rg_JSONGongJuLei.rg_QuWenBen58(rPar_NetResult, "8016", "");
+            String tem_8016 = rg_JSONGongJuLei.rg_QuWenBen58(rPar_NetResult, rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_YongJiuZhuXiaoZhangHu, "");
             String tem_code = rg_JSONGongJuLei.rg_QuWenBen58(tem_8016, "code", "");
             String tem_msg = rg_JSONGongJuLei.rg_QuWenBen58(tem_8016, "msg", "");
             if (tem_code.equals("0"))
