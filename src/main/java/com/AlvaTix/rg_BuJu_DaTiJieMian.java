@@ -60,7 +60,7 @@ public class rg_BuJu_DaTiJieMian extends AndroidLayout
 		rg_WenBenKuangNeiRong3.onInitControlContent(m_context, null);
 		// Text size and colour are set after onInitControlContent.
 		rg_WenBenKuangNeiRong3.rg_WenBenZiTiCheCun1(20.0D);
-        rg_WenBenKuangNeiRong3.rg_WenBenYanSe2(-14277082);
+        rg_WenBenKuangNeiRong3.rg_WenBenYanSe2(0xFF262626);
 		
 		return (LinearLayout)rl_layoutView;
 	}

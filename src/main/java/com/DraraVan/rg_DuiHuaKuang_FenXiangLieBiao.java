@@ -244,7 +244,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
             rg_text_box rg_text_box1 = new rg_text_box(this, new TextView(this));
             rg_text_box1.onInitControlContent(this, null);
             rg_text_box1.rg_WenBenZiTiCheCun1(10);
-            rg_text_box1.rg_WenBenYanSe2(-10461088);
+            rg_text_box1.rg_WenBenYanSe2(0xFF606060);
             rg_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
             rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPian(this, rg_XiangMuShuJuDuiXiang1.rg_icon, rg_TuPianKuang1);
             rg_TuPianKuang1.rg_ZhiXuQiuCheCunDP(32, 32);

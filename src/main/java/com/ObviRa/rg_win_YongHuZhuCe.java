@@ -110,7 +110,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_FenGeXian46 = new rg_FenGeXian(this, (rg_AnZhuoZiDingYiChuangKouZuJian) findViewById(R.id.rg_fengexian46));
         rg_FenGeXian46.onInitControlContent(this, null);
         rg_FenGeXian46.rg_KuanDu13(1.0d);
-        rg_FenGeXian46.rg_YanSe12(-4144960);
+        rg_FenGeXian46.rg_YanSe12(0xFFC0C0C0);
         rg_XianXingBuJuQiOuYu = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqiouyu));
         rg_XianXingBuJuQiOuYu.onInitControlContent(this, null);
         rg_XianXingBuJuQi127 = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqi127));
@@ -138,7 +138,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_FenGeXianv = new rg_FenGeXian(this, (rg_AnZhuoZiDingYiChuangKouZuJian) findViewById(R.id.rg_fengexianv));
         rg_FenGeXianv.onInitControlContent(this, null);
         rg_FenGeXianv.rg_KuanDu13(1.0d);
-        rg_FenGeXianv.rg_YanSe12(-4144960);
+        rg_FenGeXianv.rg_YanSe12(0xFFC0C0C0);
         rg_XianXingBuJuQi128 = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqi128));
         rg_XianXingBuJuQi128.onInitControlContent(this, null);
         rg_TuPianKuangv2 = new rg_TuPianKuang(this, (ImageView) findViewById(R.id.rg_tupiankuangv2));
@@ -164,7 +164,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_FenGeXianv1 = new rg_FenGeXian(this, (rg_AnZhuoZiDingYiChuangKouZuJian) findViewById(R.id.rg_fengexianv1));
         rg_FenGeXianv1.onInitControlContent(this, null);
         rg_FenGeXianv1.rg_KuanDu13(1.0d);
-        rg_FenGeXianv1.rg_YanSe12(-1250068);
+        rg_FenGeXianv1.rg_YanSe12(0xFFECECEC);
         rg_XianXingBuJuQi129 = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqi129));
         rg_XianXingBuJuQi129.onInitControlContent(this, null);
         rg_TuPianKuangv3 = new rg_TuPianKuang(this, (ImageView) findViewById(R.id.rg_tupiankuangv3));
@@ -204,7 +204,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_WenBenKuangXieYi.onInitControlContent(this, null);
         rg_WenBenKuangXieYi.rg_ZhiChiChanJi1(true);
         rg_WenBenKuangXieYi.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
-        rg_WenBenKuangXieYi.rg_WenBenYanSe2(-16742145);
+        rg_WenBenKuangXieYi.rg_WenBenYanSe2(0xFF0088FF);
         rg_WenBenKuangXieYi.rg_NeiRong8("《用户协议》");
         rg_WenBenKuangXieYi.rg_WenBenZiTiCheCun1(12.0d);
         rg_WenBenKuangXieYi.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
@@ -216,7 +216,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         rg_WenBenKuangXieYi1.onInitControlContent(this, null);
         rg_WenBenKuangXieYi1.rg_ZhiChiChanJi1(true);
         rg_WenBenKuangXieYi1.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
-        rg_WenBenKuangXieYi1.rg_WenBenYanSe2(-16742145);
+        rg_WenBenKuangXieYi1.rg_WenBenYanSe2(0xFF0088FF);
         rg_WenBenKuangXieYi1.rg_NeiRong8("《隐私政策》");
         rg_WenBenKuangXieYi1.rg_WenBenZiTiCheCun1(12.0d);
         rg_WenBenKuangXieYi1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
@@ -251,20 +251,20 @@ public class rg_win_YongHuZhuCe extends rg_win {
             rg_FenGeXianv.rg_KuanDu13(1.2d);
             rg_FenGeXianv1.rg_KuanDu13(1.0d);
             rg_FenGeXianv2.rg_KuanDu13(1.0d);
-            rg_FenGeXianv.rg_YanSe12(-16744193);
-            rg_FenGeXianv1.rg_YanSe12(-4144960);
-            rg_FenGeXianv2.rg_YanSe12(-4144960);
+            rg_FenGeXianv.rg_YanSe12(0xFF0080FF);
+            rg_FenGeXianv1.rg_YanSe12(0xFFC0C0C0);
+            rg_FenGeXianv2.rg_YanSe12(0xFFC0C0C0);
         } else if (rg_BianDeXuanZhong == 2) {
-            rg_FenGeXianv.rg_YanSe12(-4144960);
-            rg_FenGeXianv1.rg_YanSe12(-16744193);
-            rg_FenGeXianv2.rg_YanSe12(-4144960);
+            rg_FenGeXianv.rg_YanSe12(0xFFC0C0C0);
+            rg_FenGeXianv1.rg_YanSe12(0xFF0080FF);
+            rg_FenGeXianv2.rg_YanSe12(0xFFC0C0C0);
             rg_FenGeXianv.rg_KuanDu13(1.0d);
             rg_FenGeXianv1.rg_KuanDu13(1.2d);
             rg_FenGeXianv2.rg_KuanDu13(1.0d);
         } else if (rg_BianDeXuanZhong == 3) {
-            rg_FenGeXianv.rg_YanSe12(-4144960);
-            rg_FenGeXianv1.rg_YanSe12(-4144960);
-            rg_FenGeXianv2.rg_YanSe12(-16744193);
+            rg_FenGeXianv.rg_YanSe12(0xFFC0C0C0);
+            rg_FenGeXianv1.rg_YanSe12(0xFFC0C0C0);
+            rg_FenGeXianv2.rg_YanSe12(0xFF0080FF);
             rg_FenGeXianv.rg_KuanDu13(1.0d);
             rg_FenGeXianv1.rg_KuanDu13(1.0d);
             rg_FenGeXianv2.rg_KuanDu13(1.2d);
