@@ -133,7 +133,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
     public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] args, int step) {
         super.rg_TongZhi_BeiChuangJian7(intent, args, step);
         //填写UI界面初始化数据
-        rg_GaoJiBiaoTiLan11.rg_SheZhiBiaoTi("分享至", -15198184, 18, false, Color.WHITE);
+        rg_GaoJiBiaoTiLan11.rg_SheZhiBiaoTi("分享至", 0xFF181818, 18, false, Color.WHITE);
         rg_GaoJiBiaoTiLan11.rg_SheZhiZuoCeAnNiu(rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "", Color.WHITE, 14, true, true);
 
         WXEntryActivity.rg_ChuShiHuaFuWu3(this, rg_QuanJuPeiZhi.rg_PeiZhi_ZhiFuappid, rg_WeiXinShiJian1);

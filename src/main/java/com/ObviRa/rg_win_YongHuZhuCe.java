@@ -278,7 +278,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
         GetAndroidActivityContainer().rg_TianChongJiTongJieMian(true);
         GetAndroidActivityContainer().rg_BeiJingSe2(Color.WHITE);
         StatusBarUtil.setTranslucent(this, 0);
-        rg_GaoJiBiaoTiLan14.rg_SheZhiBiaoTi("用户注册", -15198184, 16, false, Color.WHITE);
+        rg_GaoJiBiaoTiLan14.rg_SheZhiBiaoTi("用户注册", 0xFF181818, 16, false, Color.WHITE);
         rg_GaoJiBiaoTiLan14.rg_SheZhiZuoCeAnNiu(rg_QuanJuZiYuan.rg_ZiYuan_DaoHangLan_FanHuiChuangKouTuBiao, "", Color.WHITE, 14, true, true);
     }
 
