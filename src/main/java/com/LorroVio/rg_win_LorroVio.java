@@ -68,7 +68,7 @@ public class rg_win_LorroVio extends rg_win {
 	protected boolean onInitAndroidActivity() {
 		// If the base initialization fails, nothing is bound and false is passed on, so no field
 		// below is set.
-		if ( super.onInitAndroidActivity() == false )
+		if ( !super.onInitAndroidActivity() )
 			return false;
 		// The content view must be set before any findViewById call, otherwise every lookup below
 		// returns null.
@@ -306,7 +306,7 @@ public class rg_win_LorroVio extends rg_win {
 		}else{
 			// Other boxes (slogan, version, contacts, copyright) open nothing.
 			return 0;
-		};
+		}
 		AndComActivity.sStartNewActivity(this, rg_win_XieYi.class, bb, 0, 0);
 		// The switch animation is played after the start request, so it applies to the transition
 		// into rg_win_XieYi.

@@ -92,7 +92,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
 
     @Override
     protected boolean onInitAndroidActivity() {
-        if (super.onInitAndroidActivity() == false) {
+        if (!super.onInitAndroidActivity()) {
             return false;
         }
         setContentView(R.layout.rg_win_yonghuzhuce);
@@ -294,7 +294,7 @@ public class rg_win_YongHuZhuCe extends rg_win {
             String rg_FanHui_ShuJu = rg_JSONGongJuLei.rg_QuWenBen58(body, rg_QuanJuXieYiTou.rg_XieYiTou_ShouJiZhuCe, "");
             String rg_FanHui_ZhuangTaiMa = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "code", "");
             String rg_FanHui_ZhuangTaiXinXi = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "msg", "");
-            if (rg_FanHui_ZhuangTaiMa.equals("0") == true) {
+            if (rg_FanHui_ZhuangTaiMa.equals("0")) {
                 rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao = rg_JSONGongJuLei.rg_QuWenBen58(rg_FanHui_ShuJu, "tempkey", "");
                 rg_BianJiKuangv.rg_NeiRong8("");
                 rg_BianJiKuangv1.rg_NeiRong8("");
@@ -317,14 +317,14 @@ public class rg_win_YongHuZhuCe extends rg_win {
 
     protected int rg_button_clicked7(rg_button button, int tag) {
         if (button == rg_AnNiuZhuCe) {
-            if (rg_WenBenCaoZuoGongJuLei.rg_string_QuChangDu(String.valueOf(rg_BianJiKuangv.GetTextView().getText())) == 11 && rg_WenBenCaoZuoGongJuLei.rg_string_QuZuoBian(String.valueOf(rg_BianJiKuangv.GetTextView().getText()), "", 1, false).equals("1") == true) {
+            if (rg_WenBenCaoZuoGongJuLei.rg_string_QuChangDu(String.valueOf(rg_BianJiKuangv.GetTextView().getText())) == 11 && rg_WenBenCaoZuoGongJuLei.rg_string_QuZuoBian(String.valueOf(rg_BianJiKuangv.GetTextView().getText()), "", 1, false).equals("1")) {
                 if (String.valueOf(rg_BianJiKuangv1.GetTextView().getText()).length() < 6) {
                     AndComActivity.rg_DiShiXinXiKuang(this, "输入数字密码,密码不能低于6位");
                 } else if (String.valueOf(rg_BianJiKuangv2.GetTextView().getText()).length() < 6) {
                     AndComActivity.rg_DiShiXinXiKuang(this, "再次输入数字密码,密码不能低于6位");
-                } else if (rg_WenBenXingLei.rg_WenBenXiangDeng(String.valueOf(rg_BianJiKuangv1.GetTextView().getText()), String.valueOf(rg_BianJiKuangv2.GetTextView().getText()), false) == false) {
+                } else if (!rg_WenBenXingLei.rg_WenBenXiangDeng(String.valueOf(rg_BianJiKuangv1.GetTextView().getText()), String.valueOf(rg_BianJiKuangv2.GetTextView().getText()), false)) {
                     AndComActivity.rg_DiShiXinXiKuang(this, "两次输入的密码不一致");
-                } else if (rg_DuoXuanKuang11.GetCompoundButton().isChecked() == false) {
+                } else if (!rg_DuoXuanKuang11.GetCompoundButton().isChecked()) {
                     AndComActivity.rg_DiShiXinXiKuang(this, "请勾选上方,我已阅读并同意《用户协议》与《隐私政策》");
                 } else {
                     HttpParams rg_FangWenWangLao_HttpParams = new HttpParams();
