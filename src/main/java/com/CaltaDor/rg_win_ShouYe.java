@@ -207,7 +207,7 @@ public class rg_win_ShouYe extends rg_win
 			rg_WenBenJiGeLei.rg_ShanChuSuoYouChengYuan133(rg_LunBoShuJuLieBiao);
 			for(int i=0;i<rg_FenLieShuZu.length;i++)
 			{
-				rg_WenBenJiGeLei.AddCollectionElements(rg_LunBoShuJuLieBiao, new String[]{rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[i], "imgurl", "")});
+				rg_WenBenJiGeLei.AddCollectionElements(rg_LunBoShuJuLieBiao, rg_JSONGongJuLei.rg_QuWenBen58(rg_FenLieShuZu[i], "imgurl", ""));
 			}
 			rg_LunBoTu1.rg_SheZhiShuJu(rg_LunBoShuJuLieBiao, null);
 		}
@@ -501,7 +501,7 @@ public class rg_win_ShouYe extends rg_win
 		{
 			for(int i=0;i<rg_QuanJuShuJu.rg_ShuJu_FenXiangLunBoAnGaoShuJu.length;i++)
 			{
-				rg_WenBenJiGeLei.AddCollectionElements(rg_LunBoShuJuLieBiao, new String[]{rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_FenXiangLunBoAnGaoShuJu[i], "img", "")});
+				rg_WenBenJiGeLei.AddCollectionElements(rg_LunBoShuJuLieBiao, rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuShuJu.rg_ShuJu_FenXiangLunBoAnGaoShuJu[i], "img", ""));
 			}
 			rg_FenXiangLunBoTu.rg_SheZhiShuJu(rg_LunBoShuJuLieBiao, null);
 		}
@@ -563,13 +563,13 @@ public class rg_win_ShouYe extends rg_win
 			String rg_TuPianDiZhi=rg_JSONGongJuLei.rg_QuWenBen58(rg_QuanJuPeiZhi.rg_PeiZhi_ShouYeShuangAnGaoWei[i], "img", "");
 			if(rg_AnGaoLeiXing.equals("0"))
 			{
-				rg_WenBenJiGeLei.AddCollectionElements(rg_QuanJuPeiZhi.rg_PeiZhi_AnGaoLieBiaoZuo, new String[]{rg_QuanJuPeiZhi.rg_PeiZhi_ShouYeShuangAnGaoWei[i]});
-				rg_WenBenJiGeLei.AddCollectionElements(rg_ZuoLunBoShuJuLieBiao, new String[]{rg_TuPianDiZhi});
+				rg_WenBenJiGeLei.AddCollectionElements(rg_QuanJuPeiZhi.rg_PeiZhi_AnGaoLieBiaoZuo, rg_QuanJuPeiZhi.rg_PeiZhi_ShouYeShuangAnGaoWei[i]);
+				rg_WenBenJiGeLei.AddCollectionElements(rg_ZuoLunBoShuJuLieBiao, rg_TuPianDiZhi);
 			}
 			else
 			{
-				rg_WenBenJiGeLei.AddCollectionElements(rg_QuanJuPeiZhi.rg_PeiZhi_AnGaoLieBiaoYou, new String[]{rg_QuanJuPeiZhi.rg_PeiZhi_ShouYeShuangAnGaoWei[i]});
-				rg_WenBenJiGeLei.AddCollectionElements(rg_YouLunBoShuJuLieBiao, new String[]{rg_TuPianDiZhi});
+				rg_WenBenJiGeLei.AddCollectionElements(rg_QuanJuPeiZhi.rg_PeiZhi_AnGaoLieBiaoYou, rg_QuanJuPeiZhi.rg_PeiZhi_ShouYeShuangAnGaoWei[i]);
+				rg_WenBenJiGeLei.AddCollectionElements(rg_YouLunBoShuJuLieBiao, rg_TuPianDiZhi);
 			}
 		}
 		rg_ZuoLunBoTu.rg_SheZhiShuJu(rg_ZuoLunBoShuJuLieBiao, null);

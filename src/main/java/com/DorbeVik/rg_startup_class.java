@@ -414,11 +414,11 @@ public class rg_startup_class extends rg_QuanXianChuangKou {
 		ArrayList<String> qiyunkapian = new ArrayList<String>();
 		// 百分之10的概率使用备用图片地址，其余使用默认图片地址
 		if (rg_SuiJiShuCaoZuoLei.rg_SuiJiShu_QuZhengShu(1, 100) > 10) {
-			rg_WenBenJiGeLei.AddCollectionElements(qiyunkapian, new String[]{"http://images.example/jszimg_2021/home/boot1.png"});
-			rg_WenBenJiGeLei.AddCollectionElements(qiyunkapian, new String[]{"http://images.example/jszimg_2021/home/boot2.png"});
+			rg_WenBenJiGeLei.AddCollectionElements(qiyunkapian, "http://images.example/jszimg_2021/home/boot1.png");
+			rg_WenBenJiGeLei.AddCollectionElements(qiyunkapian, "http://images.example/jszimg_2021/home/boot2.png");
 		} else {
-			rg_WenBenJiGeLei.AddCollectionElements(qiyunkapian, new String[]{"http://media.example/chengshiweizhang/boot1.png"});
-			rg_WenBenJiGeLei.AddCollectionElements(qiyunkapian, new String[]{"http://media.example/chengshiweizhang/boot2.png"});
+			rg_WenBenJiGeLei.AddCollectionElements(qiyunkapian, "http://media.example/chengshiweizhang/boot1.png");
+			rg_WenBenJiGeLei.AddCollectionElements(qiyunkapian, "http://media.example/chengshiweizhang/boot2.png");
 		}
 		carousel.rg_SheZhiShuJu(qiyunkapian, null);
 	}

@@ -275,7 +275,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
             rg_TengXunHuLian1.rg_FenXiangTuWenXiaoXiDaoQQ(this,"驾驶证查询", rg_XiangMuShuJuDuiXiang1.rg_url3, rg_XiangMuShuJuDuiXiang1.rg_miaosu,rg_XiangMuShuJuDuiXiang1.rg_img2,"驾驶证查询",true);
         } else if (rg_XiangMuShuJuDuiXiang1.rg_type2.equals("4")) {
             ArrayList<String>rg_Ps1 = new ArrayList<>();
-            rg_WenBenJiGeLei.AddCollectionElements(rg_Ps1, new String[]{rg_XiangMuShuJuDuiXiang1.rg_img2});
+            rg_WenBenJiGeLei.AddCollectionElements(rg_Ps1, rg_XiangMuShuJuDuiXiang1.rg_img2);
             rg_TengXunHuLian1.rg_QQKongJianFaBiaoTuWenShuiShui(this, rg_XiangMuShuJuDuiXiang1.rg_miaosu+" 推荐下载：" + rg_XiangMuShuJuDuiXiang1.rg_url3, rg_Ps1);
         }
         return 0;

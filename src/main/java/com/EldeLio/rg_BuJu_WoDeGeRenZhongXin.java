@@ -493,8 +493,8 @@ public class rg_BuJu_WoDeGeRenZhongXin extends AndroidLayout {
         //申请永久销户
         rg_WangLaoFangWenLei rg_WangLaoFangWenLeiQingQiu=new rg_WangLaoFangWenLei();
         HttpParams params = new HttpParams(); //OkHttp请求参数
-        params.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_YongJiuZhuXiaoZhangHu, new boolean[]{false});
-        params.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, new boolean[]{false});
+        params.put("type", rg_QuanJuXieYiTou.rg_XieYiTou_JieKou_YongJiuZhuXiaoZhangHu, false);
+        params.put("tempkey", rg_QuanJuPeiZhi.rg_PeiZhi_TongXunMiYao, false);
 
         //显示进度条
         rg_JiaZaiKuang.rg_XianShi88(rg_QuAnZhuoChuangKou(),"申请中","",false,false);
