@@ -36,7 +36,7 @@ public class CustomerServiceTest {
 	public void contactCustomerService() throws Exception {
 		StubServer server = StubServer.start();
 		try {
-			AppRun app = new AppRun(new File("target/screens/i7-kefu"), null);
+			AppRun app = new AppRun(new File("target/screens/kefu"), null);
 			app.conf("shouquan", "yes");
 			app.launch();
 			assertTrue(app.run(30, () -> app.top() instanceof rg_win_ShouYe));

@@ -50,7 +50,7 @@ import volcano.android.control.lbt.rg_AnZhuoLunBoTu;
 public class HomeTest extends ServerTest {
 	/** Starts the app with the given saved key ("" = logged out) and waits for the home window. */
 	static AppRun home(String name, String key) throws Exception {
-		AppRun app = new AppRun(new File("target/screens/i3-" + name), null);
+		AppRun app = new AppRun(new File("target/screens/home-" + name), null);
 		if (key.isEmpty()) {
 			app.conf("shouquan", "yes");
 		} else {

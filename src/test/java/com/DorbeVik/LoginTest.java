@@ -121,7 +121,7 @@ public class LoginTest extends ServerTest {
 
 	/** Starts the app logged out (or with the key given) and waits for the home window. */
 	static AppRun start(String dir, String... conf) throws Exception {
-		AppRun app = new AppRun(new File("target/screens/i4-" + dir), null);
+		AppRun app = new AppRun(new File("target/screens/account-" + dir), null);
 		app.conf(conf.length > 0 ? new String[] { "shouquan", "yes", "tempkey", conf[0] } : new String[] { "shouquan", "yes" });
 		app.launch();
 		assertTrue(app.run(30, () -> app.top() instanceof rg_win_ShouYe));

@@ -33,7 +33,7 @@ abstract class MyTabBase {
 		for (int i = 0; i < config.length; i += 2) {
 			server.data.put("config.json", server.data.get("config.json").replace(config[i], config[i + 1]));
 		}
-		app = new AppRun(new File("target/screens/i6-" + screens), null);
+		app = new AppRun(new File("target/screens/mine-" + screens), null);
 		app.conf("shouquan", "yes", "tempkey", server.accounts.byPhone(phone).get("tempkey"));
 		app.launch();
 		assertTrue(app.run(30, () -> app.top() instanceof rg_win_ShouYe));

@@ -45,7 +45,7 @@ public abstract class QueryBase {
 
 	/** logged in as the account with this key, opens the service from the home grid; returns the query window */
 	Activity open(String screens, String key, String service) throws Exception {
-		app = new AppRun(new File("target/screens/i5-" + screens), null);
+		app = new AppRun(new File("target/screens/query-" + screens), null);
 		app.conf("shouquan", "yes", "tempkey", key);
 		app.launch();
 		assertTrue(app.run(30, () -> app.top() instanceof rg_win_ShouYe));

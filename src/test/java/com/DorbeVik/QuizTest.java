@@ -55,7 +55,7 @@ public class QuizTest {
 		StubServer server = StubServer.start();
 		server.rewards.clear(); // no rewards given yet
 		try {
-			AppRun app = open("i8-quiz");
+			AppRun app = open("quiz");
 			assertTrue(app.shows("学习交通知识,答题闯关赢积分"));
 			assertTrue(app.shows("剩余闯关次数 20"));
 			app.press = "开始闯关";
@@ -86,7 +86,7 @@ public class QuizTest {
 		server.rewards.clear(); // no rewards given yet
 		try {
 			server.accounts.byPhone("13800000001").put("Jifen", "1");
-			AppRun app = open("i8-quiz-rules");
+			AppRun app = open("quiz-rules");
 			app.press = "开始闯关";
 			assertTrue(app.run(5, () -> app.shows("第1关")));
 			assertTrue(app.run(35, () -> app.shows("回答错误,正确答案是 B")));

@@ -49,7 +49,7 @@ public class ShareRewardTest {
 			old.put("time", LocalDate.now().minusDays(1) + " 20:00:00");
 			server.rewards.add(old);
 			int rewards = server.rewards.size();
-			AppRun app = ShareTest.openShare("i7-reward", "K13800000001");
+			AppRun app = ShareTest.openShare("reward", "K13800000001");
 			rg_TengXunHuLian.sCeShiFenXiangJieGuo = "{\"ret\":0}"; // the user's QQ share went through
 			ShareTest.tap(app, "QQ");
 			assertTrue(app.run(5, () -> app.top() instanceof rg_win_FenXiangJiangLiDiShiBuJu1));
@@ -86,7 +86,7 @@ public class ShareRewardTest {
 		StubServer server = StubServer.start();
 		AppRun app;
 		try {
-			app = ShareTest.openShare("i7-reward-down", "K13800000001");
+			app = ShareTest.openShare("reward-down", "K13800000001");
 		} finally {
 			server.stop();
 		}

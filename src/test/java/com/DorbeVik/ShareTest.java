@@ -68,7 +68,7 @@ public class ShareTest {
 		StubServer server = StubServer.start();
 		try {
 			int rewards = server.rewards.size();
-			AppRun app = openShare("i7-share", "K13800000001");
+			AppRun app = openShare("share", "K13800000001");
 			JSONArray targets = new JSONObject(server.data.get("config.json")).getJSONArray("dataoJ");
 			JSONObject more = null;
 			for (int i = 0; i < targets.length(); i++) {

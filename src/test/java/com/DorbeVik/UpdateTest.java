@@ -56,7 +56,7 @@ public class UpdateTest extends ServerTest {
 
 	/** Consent given earlier; the start runs until the 新版本提示 dialog shows the server's text. */
 	static AppRun prompt(String screens) throws Exception {
-		AppRun app = new AppRun(new File("target/screens/i9-" + screens), null);
+		AppRun app = new AppRun(new File("target/screens/update-" + screens), null);
 		app.conf("shouquan", "yes");
 		app.launch();
 		assertTrue(app.run(10, () -> app.shows("新版本提示") && app.shows(CONTENT)));
@@ -138,7 +138,7 @@ public class UpdateTest extends ServerTest {
 	public void updateCheckWaitsOffTheScreensThread() throws Exception {
 		CountDownLatch held = hold(server.paths, "/api/update");
 		newer(server, null);
-		AppRun app = new AppRun(new File("target/screens/i9-held"), null);
+		AppRun app = new AppRun(new File("target/screens/update-held"), null);
 		app.conf("shouquan", "yes");
 		app.launch();
 		app.run(3, () -> false);
@@ -152,7 +152,7 @@ public class UpdateTest extends ServerTest {
 	@Test
 	public void emptyUpdateDataGoesHome() throws Exception {
 		server.data.put("update.json", "{\"dataoA\":[]}");
-		AppRun app = new AppRun(new File("target/screens/i9-empty"), null);
+		AppRun app = new AppRun(new File("target/screens/update-empty"), null);
 		app.conf("shouquan", "yes", "Jujue", "yes");
 		app.launch();
 		assertTrue(app.run(10, () -> app.top() instanceof rg_win_ShouYe));
@@ -162,7 +162,7 @@ public class UpdateTest extends ServerTest {
 
 	@Test
 	public void noNewerVersionGoesHome() throws Exception {
-		AppRun app = new AppRun(new File("target/screens/i9-none"), null);
+		AppRun app = new AppRun(new File("target/screens/update-none"), null);
 		app.conf("shouquan", "yes", "Jujue", "yes"); // install permission refused before: no new request
 		app.launch();
 		boolean[] prompted = { false };

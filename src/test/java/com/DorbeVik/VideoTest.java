@@ -53,7 +53,7 @@ public class VideoTest extends ServerTest {
 	@Test
 	public void listAndLoggedOutViewer() throws Exception {
 		server.rewards.clear(); // no rewards given yet
-		AppRun app = new AppRun(new File("target/screens/i8-video-list"), null);
+		AppRun app = new AppRun(new File("target/screens/video-list"), null);
 		app.conf("shouquan", "yes");
 		rg_DanChuChuangKou_BoFangNeiRong player = play(app, 0);
 		assertTrue(app.shows("红绿灯路口如何安全通行"));
@@ -71,7 +71,7 @@ public class VideoTest extends ServerTest {
 	@Test
 	public void watchAndEarnPoints() throws Exception {
 		server.rewards.clear(); // no rewards given yet
-		AppRun app = new AppRun(new File("target/screens/i8-video-points"), null);
+		AppRun app = new AppRun(new File("target/screens/video-points"), null);
 		app.conf("shouquan", "yes", "tempkey", "K13800000001");
 		rg_DanChuChuangKou_BoFangNeiRong player = play(app, 1);
 		assertEquals(V2, url(player));
@@ -88,7 +88,7 @@ public class VideoTest extends ServerTest {
 	@Test
 	public void rewardRefused() throws Exception {
 		server.rewards.clear(); // no rewards given yet
-		AppRun app = new AppRun(new File("target/screens/i8-video-refused"), null);
+		AppRun app = new AppRun(new File("target/screens/video-refused"), null);
 		app.conf("shouquan", "yes", "tempkey", "K13800000001");
 		play(app, 2);
 		server.accounts.newKey(server.accounts.byPhone("13800000001")); // signed in elsewhere
@@ -102,7 +102,7 @@ public class VideoTest extends ServerTest {
 	public void rewardAskedWhileTheWindowRuns() throws Exception {
 		server.rewards.clear(); // no rewards given yet
 		CountDownLatch held = hold(server.types, "8019@service.example");
-		AppRun app = new AppRun(new File("target/screens/i8-video-held"), null);
+		AppRun app = new AppRun(new File("target/screens/video-held"), null);
 		app.conf("shouquan", "yes", "tempkey", "K13800000001");
 		play(app, 1);
 		assertTrue(app.run(125, () -> app.shows("知识,0秒后")));
@@ -117,7 +117,7 @@ public class VideoTest extends ServerTest {
 	@Test
 	public void closedBeforeTheEndAsksNoReward() throws Exception {
 		server.rewards.clear(); // no rewards given yet
-		AppRun app = new AppRun(new File("target/screens/i8-video-closed"), null);
+		AppRun app = new AppRun(new File("target/screens/video-closed"), null);
 		app.conf("shouquan", "yes", "tempkey", "K13800000001");
 		rg_DanChuChuangKou_BoFangNeiRong player = play(app, 1);
 		assertTrue(app.run(3, () -> app.shows("秒后获得随机积分奖励")));
