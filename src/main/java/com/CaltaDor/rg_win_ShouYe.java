@@ -84,7 +84,7 @@ public class rg_win_ShouYe extends rg_win
 	protected rg_QuanJuBiaoGe_ShouYe1 rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang2=new rg_QuanJuBiaoGe_ShouYe1();
 	protected rg_QuanJuBiaoGe_ShouYe1 rg_DangQianQuanJuBiaoGe_ShouYe_ShuJuDuiXiang3=new rg_QuanJuBiaoGe_ShouYe1();
 	protected rg_LiuLanKuang1 rg_ZiXunLiuLanQi;
-	protected rg_XianXingBuJuQi rp_16;
+	protected rg_XianXingBuJuQi rootLayout;
 	protected rg_process_bar rg_process_bar2;
 	
 	@Override
@@ -92,8 +92,8 @@ public class rg_win_ShouYe extends rg_win
 		if(!super.onInitAndroidActivity())
 			return false;
 		setContentView(R.layout.rg_win_shouye);
-		rp_16=new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_win_shouye));
-		rp_16.onInitControlContent(this, null);
+		rootLayout=new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_win_shouye));
+		rootLayout.onInitControlContent(this, null);
 		
 		rg_DaoHang=new rg_DeBuCaiChanDaoHang(this,(rg_ZhengBuJuQiJiChuLei)findViewById(R.id.rg_daohang));
 		rg_DaoHang.onInitControlContent(this, null);
@@ -120,7 +120,7 @@ public class rg_win_ShouYe extends rg_win
 	}
 	@Override
 	public AndroidViewGroup GetAndroidActivityContainer() {
-		return rp_16;
+		return rootLayout;
 	}
 	protected int rg_DeBuCaiChanDaoHang_DaoHangBeiChanJi(rg_DeBuCaiChanDaoHang rg_DeBuCaiChanDaoHang1, int XuanZhongZiJianWeiZhi1, int XuanZhongZiJianWeiZhi2, String XuanZhongZiJianShuiYin)
 	{

@@ -89,15 +89,15 @@ public class rg_win_FenmeRen extends rg_win
 	@Override
 	public AndroidViewGroup GetAndroidActivityContainer()
 	{
-		return rp_25;
+		return rootLayout;
 	}
 	@Override
 	protected boolean onInitAndroidActivity()
 	{
 		if (!super.onInitAndroidActivity())return false;
 		setContentView(R.layout.rg_win_fenmeren);
-		rp_25=new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_win_fenmeren));
-		rp_25.onInitControlContent(this,null);
+		rootLayout=new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_win_fenmeren));
+		rootLayout.onInitControlContent(this,null);
 		rg_XianXingBuJuQiBeiJing17=new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqibeijing17));
 		rg_XianXingBuJuQiBeiJing17.onInitControlContent(this,null);
 		rg_GaoJiBiaoTiLan15=new rg_GaoJiBiaoTiLan(this,(rg_AnZhuoZiDingYiChuangKouRongQiZuJian)findViewById(R.id.rg_gaojibiaotilan15));
@@ -326,7 +326,7 @@ public class rg_win_FenmeRen extends rg_win
 		return true;
 	}
 
-	protected rg_XianXingBuJuQi rp_25;
+	protected rg_XianXingBuJuQi rootLayout;
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQiBeiJing17;
 	protected rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan15;
 	protected rg_FenGeXian rg_FenGeXian47;

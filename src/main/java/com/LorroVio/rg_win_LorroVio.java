@@ -44,7 +44,7 @@ public class rg_win_LorroVio extends rg_win {
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQi113;
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQiKeFu;
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQiKeFu1;
-	protected rg_XianXingBuJuQi rp_15;
+	protected rg_XianXingBuJuQi rootLayout;
 	protected rg_text_box rg_WenBenKuangBanBenHao;
 	protected rg_text_box rg_WenBenKuangBanQuanXinXi;
 	protected rg_text_box rg_WenBenKuangBeiAnHao;
@@ -59,9 +59,9 @@ public class rg_win_LorroVio extends rg_win {
 
 	@Override
 	public AndroidViewGroup GetAndroidActivityContainer() {
-		// Returns rp_15, which stays null until onInitAndroidActivity has bound it, so callers
+		// Returns rootLayout, which stays null until onInitAndroidActivity has bound it, so callers
 		// such as rg_TongZhi_BeiChuangJian7 must run after initialization.
-		return this.rp_15;
+		return this.rootLayout;
 	}
 
 	@Override
@@ -75,8 +75,8 @@ public class rg_win_LorroVio extends rg_win {
 		this.setContentView(R.layout.rg_win_lorrovio);
 		// The root layout is wrapped first because GetAndroidActivityContainer hands it out as the
 		// window container.
-		rp_15 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById( R.id.rg_win_lorrovio));
-		rp_15.onInitControlContent(this, null);
+		rootLayout = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById( R.id.rg_win_lorrovio));
+		rootLayout.onInitControlContent(this, null);
 		rg_XianXingBuJuQi_FenmeRenBeiJing = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById( R.id.rg_xianxingbujuqi_yonghudenglubeijing));
 		rg_XianXingBuJuQi_FenmeRenBeiJing.onInitControlContent(this, null);
 		rg_XianXingBuJuQi_FenmeRenBeiJing.rg_BeiJingSe2(0xFFFFFFFF);

@@ -40,7 +40,7 @@ public class rg_win_SheZhi extends rg_win
 {
     protected rg_DiShiDuiHuaKuangLei rg_DiShiDuiHuaKuang4;
 
-    protected rg_XianXingBuJuQi rp_32;
+    protected rg_XianXingBuJuQi rootLayout;
 
     protected rg_XianXingBuJuQi rg_XianXingBuJuQih;
     protected rg_button rg_AnNiuZhuXiao;
@@ -75,7 +75,7 @@ public class rg_win_SheZhi extends rg_win
     @Override
     public AndroidViewGroup GetAndroidActivityContainer()
     {
-        return rp_32;
+        return rootLayout;
     }
 
     @Override
@@ -84,8 +84,8 @@ public class rg_win_SheZhi extends rg_win
         if (!super.onInitAndroidActivity())
             return false;
         setContentView(R.layout.rg_win_shezhi);
-        rp_32 = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_win_shezhi));
-        rp_32.onInitControlContent(this, null);
+        rootLayout = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_win_shezhi));
+        rootLayout.onInitControlContent(this, null);
         rg_XianXingBuJuQih = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqih));
         rg_XianXingBuJuQih.onInitControlContent(this, null);
         rg_XianXingBuJuQih.rg_BeiJingSe2(0xFFFFFFFF);
